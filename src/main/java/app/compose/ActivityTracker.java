@@ -1,0 +1,59 @@
+package app.compose;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import app.analytics.Analytics;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Application lifecycle callback listener that tracks activity creation
+ * and logs page view events to Firebase Analytics.
+ */
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        // Only creation logs an event. The other callbacks do nothing beyond the m7.k_2.e call.
+        m7.k_2.e("p0", activity);
+
+        FirebaseAnalytics firebase = Analytics.firebase;
+        String activityName = activity.getClass().getSimpleName();
+
+        // Logs "in_page" with the simple class name under pve_cur. For example, creating
+        // MainActivity gives pve_cur=MainActivity, and an anonymous Activity subclass gives an
+        // empty name.
+        Analytics.logEvent("in_page", X6.w_2.H(new W6.h("pve_cur", activityName)));
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        m7.k_2.e("activity", activity);
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        m7.k_2.e("activity", activity);
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        m7.k_2.e("activity", activity);
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        m7.k_2.e("activity", activity);
+        m7.k_2.e("outState", bundle);
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        m7.k_2.e("activity", activity);
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        m7.k_2.e("activity", activity);
+    }
+}

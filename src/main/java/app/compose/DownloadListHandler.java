@@ -1,0 +1,50 @@
+package app.compose;
+
+import analytics.Analytics;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.List;
+
+/**
+ * One-argument callback. Mode 0 expects a list of links; any other mode expects a url string.
+ */
+public final class DownloadListHandler implements l7.c_2 {
+    public final MainViewModel viewModel;
+    public final int mode;
+
+    public DownloadListHandler(MainViewModel mainViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = mainViewModel;
+    }
+
+
+    @Override
+    public final Object a(Object obj) {
+        W6.o_2 unit = W6.o_2.a;
+        MainViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0: {
+                List list = (List) obj;
+                m7.k_2.e("it", list);
+                Boolean bool = Boolean.FALSE;
+                viewModel.privacyDialog.setValue(bool);
+                // The download job is launched in the view model's scope. The analytics event
+                // records the url held at this moment.
+                w7.w_2.u(androidx.lifecycle.L.i(viewModel), null, new DownloadLinksJob(viewModel, list, null), 3);
+                FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
+                String url = viewModel.getUrl();
+                Analytics.logEvent("content_download_start", X6.w_2.H(new W6.h("url", url)));
+                // Busy is set only after the job is launched; FlagResetAction mode 1 clears it.
+                viewModel.isBusy.setValue(true);
+                return unit;
+            }
+            default: {
+                String str = (String) obj;
+                m7.k_2.e("it", str);
+                viewModel.setUrl(str);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.compose;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.ig.storysaver.videodownloader.App;
+
+/**
+ * Zero-argument callback in which mode picks which view-model state to reset. Every branch returns
+ * unit.
+ */
+public final class FlagResetAction implements l7.a_2 {
+    public final MainViewModel viewModel;
+    public final int mode;
+
+    public FlagResetAction(MainViewModel mainViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = mainViewModel;
+    }
+
+
+    @Override
+    public final Object b() {
+        W6.o_2 unit = W6.o_2.a;
+        MainViewModel viewModel = this.viewModel;
+        // 0 closes the privacy dialog, 1 clears busy, 2 and 3 set hasMedia, 4 empties the url, 5
+        // records a declined privacy prompt, and any other value closes the link dialog.
+        switch (mode) {
+            case 0: {
+                Boolean bool = Boolean.FALSE;
+                viewModel.privacyDialog.setValue(bool);
+                return unit;
+            }
+            case 1: {
+                Boolean bool = Boolean.FALSE;
+                viewModel.isBusy.setValue(bool);
+                return unit;
+            }
+            case 2: {
+                viewModel.setHasMedia(false);
+                return unit;
+            }
+            case 3: {
+                viewModel.setHasMedia(true);
+                return unit;
+            }
+            case 4: {
+                viewModel.setUrl("");
+                return unit;
+            }
+            case 5: {
+                viewModel.privacyAccepted.setValue(Boolean.FALSE);
+                App app = App.instance;
+                Context context = ComposeScreens.getAppContext();
+                // The flag is written to SharedPreferences so it outlives the process. apply()
+                // writes asynchronously and does not report errors.
+                SharedPreferences sharedPreferences = context.getSharedPreferences("app_setting", 0);
+                m7.k_2.d("getSharedPreferences(...)", sharedPreferences);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putBoolean("need_show_privacy", false);
+                editor.apply();
+                return unit;
+            }
+            default: {
+                Boolean bool = Boolean.FALSE;
+                viewModel.linkDialog.setValue(bool);
+                return unit;
+            }
+        }
+    }
+}

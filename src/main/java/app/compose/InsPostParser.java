@@ -1,0 +1,191 @@
+package app.compose;
+
+import app.sequence.KeyComparator;
+import logging.Logs;
+import parser.ParserChains;
+import sorting.SortKey;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.ig.storysaver.videodownloader.data.ins.InsPostData;
+import com.ig.storysaver.videodownloader.data.parsechain.ParserChainConfig;
+import com.ig.storysaver.videodownloader.data.parsechain.ParserItem;
+import com.whl.quickjs.wrapper.JSObject;
+import com.whl.quickjs.wrapper.QuickJSContext;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Coroutine body that builds a parser chain for url and runs each JS parser in order. It returns
+ * the first result that parses as InsPostData, or null.
+ */
+public final class InsPostParser extends c7.i_2 implements l7.e_2 {
+    public final String url;
+    public final android.content.Context context;
+
+    public InsPostParser(String url, android.content.Context context, a7.c_2 coroutineContinuation) {
+        super(2, coroutineContinuation);
+        this.url = url;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        w7.u_2 coroutineScope = (w7.u_2) obj;
+        // Each call creates a fresh instance bound to the given continuation and runs its body.
+        return ((InsPostParser) m((a7.c_2) obj2, coroutineScope)).o(W6.o_2.a);
+    }
+
+    @Override
+    public final a7.c_2 m(a7.c_2 coroutineContinuation, Object obj) {
+        return new InsPostParser(this.url, this.context, coroutineContinuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        u0.c_2.I(obj);
+        l6.m_2 jsonMapper = ParserChains.jsonMapper;
+        Context context = this.context;
+        Iterable<ParserItem> parserChain = null;
+        String assetFileStr = ComposeScreens.readAssetFile(context, "cfg/default_parser_chain.json");
+        String url = this.url;
+        m7.k_2.e("url", url);
+        ParserChainConfig chainConfig = (ParserChainConfig) ParserChains.jsonMapper.a(assetFileStr, ParserChainConfig.class);
+        String typeString = ParserChains.detectType(url);
+
+        // An "invalid" type gives an empty chain, so the loop below is skipped and null is
+        // returned.
+        if (typeString.equals("invalid")) {
+            parserChain = X6.t_2.u;
+        } else {
+            List<ParserItem> selected = ParserChains.selectParsers(typeString, chainConfig.getPrimary());
+            Iterator<ParserItem> iterator = selected.iterator();
+            while (iterator.hasNext()) {
+                ParserItem parserItem = iterator.next();
+                parserItem.setPrimary(true);
+            }
+            Map<String, Integer> chooseCount = chainConfig.getOptional().getChoose();
+            // If the config has no count for this type, one optional parser is picked.
+            int desiredCount = 1;
+            Integer countValue = chooseCount.get(typeString);
+            if (countValue != null) {
+                desiredCount = countValue;
+            }
+            List<ParserItem> optionalItems = ParserChains.selectParsers(typeString, chainConfig.getOptional().getCandidates());
+            ArrayList optionalSelected = new ArrayList<>();
+            List<ParserItem> remaining = X6.n_2.p0(optionalItems);
+            // Capped by the number of candidates, so the loop never asks for more picks than
+            // exist.
+            int targetSize = Math.min(desiredCount, remaining.size());
+            // weighted random pick without repetition
+            while (optionalSelected.size() < targetSize && !remaining.isEmpty()) {
+                ParserItem item = null;
+                if (!remaining.isEmpty()) {
+                    int totalWeight = 0;
+                    Iterator<ParserItem> weightIterator = remaining.iterator();
+                    while (weightIterator.hasNext()) {
+                        ParserItem weightItem = weightIterator.next();
+                        Integer weightValue = weightItem.getWeight();
+                        // A null weight counts as 0.
+                        totalWeight += weightValue != null ? weightValue : 0;
+                    }
+                    if (totalWeight > 0) {
+                        p7.c_2 defaultRandom = p7.d_2.u;
+                        // randomValue lies in [0, totalWeight), and the first item whose running
+                        // weight reaches it is chosen. For example, weights 1 and 3 give a total
+                        // of 4: a draw of 0.7 picks the first item and 2.5 picks the second.
+                        double randomValue = p7.d_2.v.a().nextDouble() * totalWeight;
+                        double cumulativeWeight = 0.0;
+                        Iterator<ParserItem> cumulativeIterator = remaining.iterator();
+                        while (true) {
+                            if (!cumulativeIterator.hasNext()) {
+                                // Fallback for when no running weight reaches randomValue.
+                                item = (ParserItem) X6.n_2.f0((List) remaining);
+                                break;
+                            }
+                            ParserItem cumulativeItem = cumulativeIterator.next();
+                            Integer weightValue = cumulativeItem.getWeight();
+                            cumulativeWeight += (weightValue != null ? weightValue : 0);
+                            if (randomValue <= cumulativeWeight) {
+                                item = cumulativeItem;
+                                break;
+                            }
+                        }
+                    } else {
+                        // When the weights sum to zero or less, an item is taken without a random
+                        // draw.
+                        item = (ParserItem) X6.n_2.a0((List) remaining);
+                    }
+                }
+                if (item != null) {
+                    optionalSelected.add(item);
+                    // Removing the chosen item keeps later draws from picking it again.
+                    remaining.remove(item);
+                }
+            }
+            // Primary and optional picks are merged, then ordered by the comparator; this order
+            // decides which parser runs first.
+            parserChain = X6.n_2.l0(X6.n_2.i0(selected, optionalSelected), new KeyComparator(3, new SortKey(7)));
+        }
+        Iterable<ParserItem> chain = parserChain;
+        Log.d(QuickJsEngine.TAG, "buildChain:" + chain);
+
+        Iterator<ParserItem> chainIterator = chain.iterator();
+        while (chainIterator.hasNext()) {
+            ParserItem parserItem = chainIterator.next();
+            String jsNamePrefix = "file:///android_asset/";
+            String parserUri = parserItem.getUri();
+            // Strips the asset URL prefix so readAssetFile gets a path relative to the assets
+            // folder.
+            String jsName = u7.g_2.l0(parserUri, jsNamePrefix);
+            String tag = QuickJsEngine.TAG;
+            String msg = "jsName:" + jsName;
+            m7.k_2.e("category", tag);
+            m7.k_2.e("msg", msg);
+            Logs.write(3, tag, msg);
+            JSObject globalObject = QuickJsEngine.globalObject;
+            if (globalObject != null) {
+                // The script reads its input from the global atlasJsInput, which is set again
+                // before each parser runs.
+                globalObject.setProperty("atlasJsInput", url);
+            }
+            QuickJSContext quickJSContext = QuickJsEngine.engine;
+            Object evaluateResult;
+            // Without an engine the result stays empty and counts as a failed parser.
+            if (quickJSContext != null) {
+                String jsScript = ComposeScreens.readAssetFile(context, jsName);
+                evaluateResult = quickJSContext.evaluate(jsScript);
+            } else {
+                evaluateResult = null;
+            }
+            String resultStr = "";
+            if (evaluateResult != null) {
+                String evaluated = evaluateResult.toString();
+                if (evaluated != null) {
+                    resultStr = evaluated;
+                }
+            }
+            Log.d(tag, "result:" + resultStr);
+            try {
+                // An empty result is thrown so the catch below handles it like a parse error, and
+                // the loop moves on to the next parser.
+                if (resultStr.length() == 0) {
+                    throw new RuntimeException("parser fail, jsFileName:" + jsName);
+                }
+                l6.m_2 mapper2 = new l6.m_2();
+                InsPostData postData = (InsPostData) mapper2.a(resultStr, InsPostData.class);
+                Log.d(tag, "result:" + postData);
+                // The first success ends the loop; later parsers are not run.
+                return postData;
+            } catch (Throwable throwable) {
+                throwable.printStackTrace();
+            }
+        }
+        // Reached when the chain is empty or every parser failed.
+        return null;
+    }
+}

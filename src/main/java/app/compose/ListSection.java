@@ -1,0 +1,34 @@
+package app.compose;
+
+import java.util.List;
+
+import core.UnitValue;
+import functions.ActionFunction;
+import functions.SessionBlock;
+import functions.SuspendLambda;
+import runtime.Composer;
+import runtime.RuntimeSupport;
+
+/**
+ * Restart wrapper that re-invokes MediaListDialog with the stored arguments. The constructor's
+ * changed argument is not kept. Flags are always recomputed from 1.
+ */
+public final class ListSection implements SuspendLambda {
+    public final ActionFunction onAction;
+    public final List entries;
+    public final SessionBlock onSelect;
+
+    public ListSection(ActionFunction onAction, List entries, SessionBlock onSelect, int changed) {
+        this.onAction = onAction;
+        this.entries = entries;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer)composerObject;
+        int updatedFlags = RuntimeSupport.updateChangedFlags(1);
+        ComposeScreens.MediaListDialog(this.onAction, this.entries, this.onSelect, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package app.compose;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.analytics.Analytics;
+import app.link.LinkParser;
+import app.util.Logger;
+import app.util.ShowMessageTask;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.ig.storysaver.videodownloader.App;
+
+public final class MainViewModel extends androidx.lifecycle.Q_2 {
+
+    public final q3.O_2 storage;
+    public final R.e0_2 url;
+    public B6.b_2 currentJob;
+    public final R.e0_2 analyzing;
+    public final R.e0_2 pendingAnalysis;
+    public final R.e0_2 isBusy;
+    public final R.e0_2 privacyAccepted;
+    public final R.e0_2 hasMedia;
+    public final R.e0_2 linkDetected;
+    public final R.e0_2 progress;
+    public final t3.l_2 sourceFlow;
+    public final R.e0_2 status;
+    public final R.e0_2 error;
+
+    public int retryCount;
+    public int pageIndex;
+
+    public MainViewModel(q3.O_2 storage) {
+        this.storage = storage;
+        this.url = R.b_2.r("");
+        Boolean b2 = Boolean.FALSE;
+        this.analyzing = R.b_2.r(b2);
+        this.pendingAnalysis = R.b_2.r(b2);
+        this.isBusy = R.b_2.r(b2);
+
+        // Initialize SharedPreferences to load persistent state
+        App app = App.instance;
+        // Mode 0 is MODE_PRIVATE.
+        SharedPreferences prefs = Screens.getAppContext().getSharedPreferences("app_setting", 0);
+        m7.k_2.d("getSharedPreferences(...)", prefs);
+
+        // The field named privacyAccepted holds need_show_privacy, which is true when the key is
+        // absent.
+        boolean needShowPrivacy = prefs.getBoolean("need_show_privacy", true);
+        this.privacyAccepted = R.b_2.r(needShowPrivacy);
+
+        this.hasMedia = R.b_2.r(b2);
+        this.linkDetected = R.b_2.r(b2);
+        this.progress = R.b_2.r(0.0f);
+        this.sourceFlow = (t3.l_2) storage.c;
+        X6.t_2 emptyList = X6.t_2.u;
+        this.status = R.b_2.r(emptyList);
+        this.error = R.b_2.r(null);
+
+        z7.G_2.l(this.sourceFlow, androidx.lifecycle.L.i(this), z7.J_2.b, emptyList);
+    }
+
+    public final void submitLink(String str) {
+        // Null or empty input is ignored without any message.
+        if (str == null || str.length() == 0) {
+            return;
+        }
+        l6.m_2 parser = LinkParser.instance;
+        // Only text whose detected platform matches "INS" sets the url and raises linkDetected.
+        // Other text is dropped silently.
+        if (u7.g_2.Y(LinkParser.detectPlatform(str), "INS")) {
+            this.setUrl(str);
+            this.linkDetected.setValue(Boolean.TRUE);
+            Logger.log(3, "MainViewModel", "showLinkDetectedDialog");
+        }
+    }
+
+    public final String getUrl() {
+        return (String) this.url.getValue();
+    }
+
+    public final void startAnalysis() {
+        X6.t_2 emptyList = X6.t_2.u;
+
+        // The reset happens before validation, so an empty or rejected url still clears status,
+        // error, progress, retryCount and pageIndex.
+        status.setValue(emptyList);
+        error.setValue(null);
+
+        progress.setValue(0f);
+        retryCount = 0;
+        pageIndex = 0;
+
+        // An empty url returns with no message and analyzing left unchanged.
+        if (getUrl().length() == 0) {
+            return;
+        }
+
+        l6.m_2 parser = LinkParser.instance;
+        String url = getUrl();
+        if (!u7.g_2.Y(LinkParser.detectPlatform(url), "INS")) {
+            D7.e_2 dispatcher = w7.G_2.a;
+            // A url from another platform shows a message and returns before analyzing is set.
+            w7.w_2.u(w7.w_2.a(B7.n_2.a), null, new ShowMessageTask("please input valid ins url.", null), 3);
+            return;
+        }
+
+        FirebaseAnalytics firebase = Analytics.firebase;
+        String url2 = getUrl();
+        // The event carries the full url under "url".
+        Analytics.logEvent("link_analysis_start", X6.w_2.H(new W6.h("url", url2)));
+
+        // linkDetected is cleared and analyzing set before the job is launched in this view
+        // model's scope.
+        linkDetected.setValue(Boolean.FALSE);
+        analyzing.setValue(Boolean.TRUE);
+        w7.w_2.u(androidx.lifecycle.L.i(this), null, new LinkAnalysisJob(this, null), 3);
+    }
+
+    public final void handleIntent(Intent intent) {
+        // A null intent gives a null action, which never equals SEND, so getType is only called on
+        // a non-null intent. Only text/plain shares are read.
+        if (m7.k_2.a(intent != null ? intent.getAction() : null, "android.intent.action.SEND") && m7.k_2.a(intent.getType(), "text/plain")) {
+            String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
+            this.submitLink(stringExtra);
+        }
+    }
+
+    public final void setHasMedia(boolean z) {
+        this.hasMedia.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setUrl(String str) {
+        m7.k_2.e("<set-?>", str);
+        this.url.setValue(str);
+    }
+}

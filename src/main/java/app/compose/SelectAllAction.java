@@ -1,0 +1,31 @@
+package app.compose;
+
+import java.util.List;
+
+/**
+ * When selectAll is true, the selection becomes X6.t_2.u. Otherwise it becomes a value derived
+ * from items.
+ */
+public final class SelectAllAction implements l7.a_2 {
+    public final boolean selectAll;
+    public final List items;
+    public final R.X_2 selectionState;
+
+    public SelectAllAction(boolean selectAll, List items, R.X_2 selectionState) {
+        this.selectAll = selectAll;
+        this.items = items;
+        this.selectionState = selectionState;
+    }
+
+    @Override // l7.a_2
+    public final Object b() {
+        boolean allSelected = this.selectAll;
+        R.X_2 selection = this.selectionState;
+        if (allSelected) {
+            selection.setValue(X6.t_2.u);
+        } else {
+            selection.setValue(X6.n_2.o0(this.items));
+        }
+        return W6.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package c7;
+
+import m7.k_2;
+import m7.x_2;
+import m7.y_2;
+
+public abstract class h extends g_2 implements m7.h {
+    public final int v;
+
+    public h(int arity, a7.c_2 coroutineContinuation) {
+        super(coroutineContinuation);
+        this.v = arity;
+    }
+
+    /**
+     * Reports the arity fixed at construction.
+     */
+    @Override
+    public final int c() {
+        return this.v;
+    }
+
+    @Override
+    public final String toString() {
+        // With u_3 set, the parent rendering is used; otherwise the lambda is rendered by y_2.a.
+        if (this.u_3 != null) {
+            return super.toString();
+        }
+        x_2.a.getClass();
+        String strA = y_2.a(this);
+        k_2.d("renderLambdaToString(...)", strA);
+        return strA;
+    }
+}
