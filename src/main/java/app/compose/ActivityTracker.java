@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -17,7 +17,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // Only creation logs an event. The other callbacks do nothing beyond the m7.k_2.e call.
         m7.k_2.e("p0", activity);
 
-        FirebaseAnalytics firebase = Analytics.firebase;
+        FirebaseAnalytics firebase = Analytics.firebaseAnalytics;
         String activityName = activity.getClass().getSimpleName();
 
         // Logs "in_page" with the simple class name under pve_cur. For example, creating

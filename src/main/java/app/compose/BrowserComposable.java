@@ -30,7 +30,7 @@ public final class BrowserComposable implements l7.e_2 {
         R.o_2 composer = (R.o_2) obj;
         int flags = (Integer) obj2;
 
-        int i = BrowserActivity.stable;
+        int i = BrowserActivity.STABLE_VALUE;
 
         switch (mode) {
             case 0:
@@ -55,7 +55,7 @@ public final class BrowserComposable implements l7.e_2 {
                         nextSlot = new ActivityAction(12, activity);
                         composer.d0(nextSlot);
                     }
-                    Screens.BrowserScreen(url, (l7.a_2) nextSlot, composer, 0);
+                    ComposeScreens.TermsScreen(url, (l7.a_2) nextSlot, composer, 0);
                 } else {
                     composer.N();
                 }

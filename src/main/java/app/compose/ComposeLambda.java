@@ -173,7 +173,7 @@ public final class ComposeLambda implements TriFunction {
                             androidx.compose.foundation.layout.c_2.a(root, 1.0F), null, ScaleModes.FIT_WIDTH, 0.0F, null,
                             composer, 25008, 104);
                     composer.end(true);
-                    String url = viewModel.getInputUrl();
+                    String url = viewModel.getUrl();
                     boolean urlChanged = composer.changedInstance(viewModel);
                     Object onUrlChange = composer.rememberedValue();
                     if (urlChanged || onUrlChange == empty) {
@@ -189,11 +189,11 @@ public final class ComposeLambda implements TriFunction {
                     }
                     ActionFunction clearAction = (ActionFunction) onClear;
                     ActionContext navigator = (ActionContext) this.navigator;
-                    ComposeScreens.UrlInputField(url, urlChangeBlock, clearAction, new LaunchOrPasteAction(viewModel, navigator),
+                    ComposeScreens.UrlInputField(url, urlChangeBlock, clearAction, new LaunchOrPasteAction1(viewModel, navigator),
                             composer, 0);
                     float gap = 8;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
-                    ComposeScreens.ActionButton("Download", (ActionFunction) this.callback, composer, 6);
+                    ComposeScreens.PrimaryButton("Download", (ActionFunction) this.callback, composer, 6);
                     // The history header appears only while the item list is non-empty. Each
                     // branch opens a replace group with its own key, so switching between empty
                     // and non-empty replaces the group instead of misreading its slots.
@@ -202,7 +202,7 @@ public final class ComposeLambda implements TriFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 26));
                         long lineColor = AppColors.LINE;
                         float inset = 4;
-                        ComposeScreens.LineDivider(lineColor, 2, inset, inset,
+                        ComposeScreens.ProgressRing(lineColor, 2, inset, inset,
                                 androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a_2.i(root,
                                 inset, 0.0F, 2), 1.0F), composer, 28086);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));

@@ -372,7 +372,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // The restart stores the original changed value, not dirty. A later re-invocation
             // therefore recomputes the comparison bits itself.
-            scope.d = new CallbackLambda(changed, 2, onAgreeClick);
+            scope.d = new ScreenLambda(changed, 2, onAgreeClick);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class ComposeScreens {
             // Both slot lambdas are rebuilt from their arguments on every pass that runs the body,
             // so changes to title, onBackClick, context or url reach them.
             O.k0_2.a(null, Z.j_2.d(-2060195831, new b4.f(2, title, onBackClick), composer), null, null, null, 0, 0L, 0L, null,
-                    Z.j_2.d(520901972, new TermsWebContent(context, url, canGoBack, title), composer), composer, 805306416, 509);
+                    Z.j_2.d(520901972, new ComposeLambda(context, url, canGoBack, title), composer), composer, 805306416, 509);
         } else {
             composer.N();
         }
@@ -445,7 +445,7 @@ public abstract class ComposeScreens {
             d0.p_2 sized = androidx.compose.foundation.layout.c_2.b(modifier, height);
             Object drawSlot = composer.H();
             if (drawSlot == R.k_2.a) {
-                CircleContent circleContent = new CircleContent(startValue, endValue, height, color);
+                DashedLineDrawer circleContent = new DashedLineDrawer(startValue, endValue, height, color);
                 composer.d0(circleContent);
                 drawSlot = circleContent;
             }
@@ -455,7 +455,7 @@ public abstract class ComposeScreens {
         }
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRingRestart(color, height, startValue, endValue, modifier, changed);
+            scope.d = new CircleContent(color, height, startValue, endValue, modifier, changed);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class ComposeScreens {
             // whole dialog group instead of matching the dialog against an empty slot.
             if (visible) {
                 composer.S(-1855267412);
-                Z7.g_2.a(onDismissRequest, new d1.p_2(false, false, true), Z.j_2.d(-1944754048, new ProgressLambda(progress), composer), composer,
+                Z7.g_2.a(onDismissRequest, new d1.p_2(false, false, true), Z.j_2.d(-1944754048, new ComposeScreenContent(progress), composer), composer,
                         dirty >> 6 & 0xe | 0x1b0);
             } else {
                 composer.S(-1896839280);
@@ -483,7 +483,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // The restart keeps visible and progress as passed, so a re-invocation uses the same
             // values unless the caller composes again.
-            scope.d = new ProgressDialogRestart(visible, progress, onDismissRequest, changed);
+            scope.d = new ElevatedSection(visible, progress, onDismissRequest, changed);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class ComposeScreens {
         R.n0_2 scope = composer.r();
         if (scope != null) {
             // The restart receives modifier after the body assigned d0.m_2.b to it.
-            scope.d = new ProgressBarRestart(progress, modifier, changed);
+            scope.d = new SizedBoxContent(progress, modifier, changed);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class ComposeScreens {
      * A full-width card with corner 16 and a 1-wide gradient border. Its content is built from
      * item and controller and is rebuilt on each pass that runs the body.
      */
-    public static final void MediaItemRow(app.storage.download.Media item, V3.c_2 controller, R.o_2 composer, int changed) {
+    public static final void MediaItemRow(app.storage.download.DownloadWithMedia item, V3.c_2 controller, R.o_2 composer, int changed) {
         m7.k_2.e("item", item);
         composer.U(1033695228);
         // item takes 4 or 2 and controller 32 or 16; with mask 0x13 the body is skipped only when
@@ -623,7 +623,7 @@ public abstract class ComposeScreens {
             r.v_2 border = new r.v_2(1, gradientBrush());
             O.i_2 cardColors = O.e0_2.d(k0.r_2.i, composer);
             O.e0_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a(d0.m_2.b, 1.0F),
-                    0.0F, 5, 1), shape, cardColors, null, border, Z.j_2.d(-1457386770, new E7.b_2(2, item, controller), composer), composer, 196614, 8);
+                    0.0F, 5, 1), shape, cardColors, null, border, Z.j_2.d(-1457386770, new app.download.ui.DownloadCardContent(2, item, controller), composer), composer, 196614, 8);
         } else {
             composer.N();
         }
@@ -746,14 +746,14 @@ public abstract class ComposeScreens {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             // The content constructor takes onDownload first, while the restart below takes
             // onDismissRequest first followed by changed. The order differs between the two uses.
-            Z7.g_2.a(onDismissRequest, new d1.p_2(4), Z.j_2.d(212434530, new DownloadDialogLambda(onDownload, onDismissRequest), composer), composer,
+            Z7.g_2.a(onDismissRequest, new d1.p_2(4), Z.j_2.d(212434530, new ActionContent(onDownload, onDismissRequest), composer), composer,
                     dirty & 0xe | 0x1b0);
         } else {
             composer.N();
         }
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadDialogLambda(onDismissRequest, onDownload, changed);
+            scope.d = new ActionContent(onDismissRequest, onDownload, changed);
         }
     }
 
@@ -761,12 +761,12 @@ public abstract class ComposeScreens {
      * Root screen. It resolves the view model, handles the storage permission on older API levels,
      * and then shows either the terms page alone or the drawer layout with its dialogs.
      */
-    public static final void HomeScreen(HomeViewModel viewModel, R.o_2 composer, int changed) {
+    public static final void HomeScreen(MainViewModel viewModel, R.o_2 composer, int changed) {
         composer.U(1550948801);
         // The 2 is forced into viewModel's bits, so the argument itself is never compared. The
         // body runs unless bit 0 is clear.
         int dirty = changed | 2;
-        HomeViewModel resolvedViewModel;
+        MainViewModel resolvedViewModel;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             composer.P();
             // When bit 0 of changed is set and composer.w() is false, the passed viewModel is
@@ -786,10 +786,10 @@ public abstract class ComposeScreens {
                 // Only an owner that is also androidx.lifecycle.k_2 supplies its own extras; any
                 // other owner gets a2.a_2.b.
                 a2.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : a2.a_2.b;
-                androidx.lifecycle.Q_2 created = E5.u0_2.E(HomeViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.Q_2 created = E5.u0_2.E(MainViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (HomeViewModel) created;
+                resolvedViewModel = (MainViewModel) created;
             }
             composer.q();
             m7.w_2 contextRef = new m7.w_2();
@@ -804,9 +804,9 @@ public abstract class ComposeScreens {
                 composer.d0(scopeSlot);
             }
             w7.u_2 coroutineScope = (w7.u_2) scopeSlot;
-            // downloads starts from X6.t_2.u until resolvedViewModel.downloads delivers its own
+            // downloads starts from X6.t_2.u until resolvedViewModel.sourceFlow delivers its own
             // value.
-            R.X_2 downloads = R.b_2.k(resolvedViewModel.downloads, X6.t_2.u, null, composer, 48, 2);
+            R.X_2 downloads = R.b_2.k(resolvedViewModel.sourceFlow, X6.t_2.u, null, composer, 48, 2);
             g1_2 keyboardController = (g1_2) composer.k(D0.w0_2.p);
             b4.b_2 permissionState;
             // Storage permission is only requested on API 28 and below
@@ -866,7 +866,7 @@ public abstract class ComposeScreens {
                     boolean stateChanged = composer.g(mutableState) | composer.g(onPermissionResult);
                     Object callbackSlot = composer.H();
                     if (stateChanged || callbackSlot == empty) {
-                        callbackSlot = new E7.c_2(1, mutableState, onPermissionResult);
+                        callbackSlot = new app.download.ui.DatabaseActionLambda(1, mutableState, onPermissionResult);
                         composer.d0(callbackSlot);
                     }
                     l7.c_2 onResult = (l7.c_2) callbackSlot;
@@ -939,7 +939,7 @@ public abstract class ComposeScreens {
                     boolean bindChanged = composer.g(mutableState) | composer.i(launcher);
                     Object bindSlot = composer.H();
                     if (bindChanged || bindSlot == empty) {
-                        bindSlot = new E7.c_2(2, mutableState, launcher);
+                        bindSlot = new app.download.ui.DatabaseActionLambda(2, mutableState, launcher);
                         composer.d0(bindSlot);
                     }
                     l7.c_2 bindLauncher = (l7.c_2) bindSlot;
@@ -962,7 +962,7 @@ public abstract class ComposeScreens {
             boolean permissionChanged = composer.g(permissionState) | composer.i(resolvedViewModel);
             Object permissionSlot = composer.H();
             if (permissionChanged || permissionSlot == empty) {
-                permissionSlot = new PermissionEffect(permissionState, resolvedViewModel, null);
+                permissionSlot = new AutoAnalyzeCoroutine(permissionState, resolvedViewModel, null);
                 composer.d0(permissionSlot);
             }
             // The effect is keyed on the permission status, so it runs again each time that status
@@ -978,49 +978,49 @@ public abstract class ComposeScreens {
             O.E_2 drawerState = O.c0_2.f(composer);
             Object tabSlot = composer.H();
             if (tabSlot == empty) {
-                // selectedTab starts at the same id as the first TabItem, so the first tab is
+                // selectedTab starts at the same id as the first MenuItemData, so the first tab is
                 // selected initially.
                 tabSlot = R.b_2.r(2131755201);
                 composer.d0(tabSlot);
             }
             R.X_2 selectedTab = (R.X_2) tabSlot;
-            List tabs = X6.m_2.C(new TabItem[]{new TabItem(2131755201, 2131165367), new TabItem(2131755202, 2131165368),
-                    new TabItem(2131755204, 2131165371), new TabItem(2131755203, 2131165370)});
+            List tabs = X6.m_2.C(new MenuItemData[]{new MenuItemData(2131755201, 2131165367), new MenuItemData(2131755202, 2131165368),
+                    new MenuItemData(2131755204, 2131165371), new MenuItemData(2131755203, 2131165370)});
             // Reading the drawer value here makes the keyboard effect below run again on every
             // drawer value change.
             O.F_2 drawerValue = (O.F_2) ((R.e0_2) drawerState.a.e).getValue();
             boolean drawerChanged = composer.g(drawerState) | composer.g(keyboardController);
             Object keyboardSlot = composer.H();
             if (drawerChanged || keyboardSlot == empty) {
-                keyboardSlot = new HideKeyboardEffect(drawerState, keyboardController, null);
+                keyboardSlot = new DrawerCloseCoroutine(drawerState, keyboardController, null);
                 composer.d0(keyboardSlot);
             }
             R.b_2.f(composer, drawerValue, (l7.e_2) keyboardSlot);
             // This handler is always enabled, with true passed as its first argument. It takes the
             // drawer state, the coroutine scope, the view model and the context reference.
-            z1_2.a(true, new HomeBackHandler(drawerState, coroutineScope, resolvedViewModel, contextRef), composer, 6);
+            z1_2.a(true, new BackPressHandler(drawerState, coroutineScope, resolvedViewModel, contextRef), composer, 6);
             // While showTerms is true, only TermsAgreement is emitted. The drawer and every dialog
             // below appear only after it turns false.
-            if ((Boolean) resolvedViewModel.showTerms.getValue()) {
+            if ((Boolean) resolvedViewModel.privacyAccepted.getValue()) {
                 composer.S(-940121657);
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object agreeSlot = composer.H();
                 if (viewModelChanged || agreeSlot == empty) {
-                    agreeSlot = new HomeAction(resolvedViewModel, 5);
+                    agreeSlot = new FlagResetAction(resolvedViewModel, 5);
                     composer.d0(agreeSlot);
                 }
                 TermsAgreement((l7.a_2) agreeSlot, composer, 0);
                 composer.p(false);
             } else {
                 composer.S(-939668096);
-                O.c0_2.c(Z.j_2.d(1868053046, new HomeContent(tabs, selectedTab, resolvedViewModel, contextRef, coroutineScope, drawerState), composer), null, drawerState, false, 0L,
-                        Z.j_2.d(-502076869, new HomeContent(coroutineScope, drawerState, resolvedViewModel, onDownload, contextRef, downloads), composer), composer, 196614);
-                if ((Boolean) resolvedViewModel.showDownloadDialog.getValue()) {
+                O.c0_2.c(Z.j_2.d(1868053046, new StoryListContent(tabs, selectedTab, resolvedViewModel, contextRef, coroutineScope, drawerState), composer), null, drawerState, false, 0L,
+                        Z.j_2.d(-502076869, new StoryListContent(coroutineScope, drawerState, resolvedViewModel, onDownload, contextRef, downloads), composer), composer, 196614);
+                if ((Boolean) resolvedViewModel.linkDetected.getValue()) {
                     composer.S(-930558064);
                     boolean viewModelChanged = composer.i(resolvedViewModel);
                     Object dismissSlot = composer.H();
                     if (viewModelChanged || dismissSlot == empty) {
-                        dismissSlot = new HomeAction(resolvedViewModel, 6);
+                        dismissSlot = new FlagResetAction(resolvedViewModel, 6);
                         composer.d0(dismissSlot);
                     }
                     // DownloadDialog gets changed 0, so it compares both callbacks itself.
@@ -1029,7 +1029,7 @@ public abstract class ComposeScreens {
                     composer.S(-949124863);
                 }
                 composer.p(false);
-                if ((Boolean) resolvedViewModel.isLoading.getValue()) {
+                if ((Boolean) resolvedViewModel.analyzing.getValue()) {
                     composer.S(-930328075);
                     Object dismissSlot = composer.H();
                     if (dismissSlot == empty) {
@@ -1043,21 +1043,21 @@ public abstract class ComposeScreens {
                     composer.S(-949124863);
                 }
                 composer.p(false);
-                if ((Boolean) resolvedViewModel.showMediaPicker.getValue()) {
+                if ((Boolean) resolvedViewModel.pendingAnalysis.getValue()) {
                     composer.S(-930235695);
                     boolean viewModelChanged = composer.i(resolvedViewModel);
                     Object closeSlot = composer.H();
                     if (viewModelChanged || closeSlot == empty) {
-                        closeSlot = new HomeAction(resolvedViewModel, 0);
+                        closeSlot = new FlagResetAction(resolvedViewModel, 0);
                         composer.d0(closeSlot);
                     }
                     l7.a_2 onClose = (l7.a_2) closeSlot;
                     // mediaItems is read on this pass and handed to MediaListDialog.
-                    List mediaItems = (List) resolvedViewModel.mediaItems.getValue();
+                    List mediaItems = (List) resolvedViewModel.status.getValue();
                     boolean viewModelChanged1 = composer.i(resolvedViewModel);
                     Object selectSlot = composer.H();
                     if (viewModelChanged1 || selectSlot == empty) {
-                        selectSlot = new MediaSelectionAction(resolvedViewModel, 0);
+                        selectSlot = new DownloadListHandler(resolvedViewModel, 0);
                         composer.d0(selectSlot);
                     }
                     MediaListDialog(onClose, mediaItems, (l7.c_2) selectSlot, composer, 0);
@@ -1065,24 +1065,24 @@ public abstract class ComposeScreens {
                     composer.S(-949124863);
                 }
                 composer.p(false);
-                boolean downloading = (Boolean) resolvedViewModel.isDownloading.getValue();
-                float progress = ((Number) resolvedViewModel.downloadProgress.getValue()).floatValue();
+                boolean downloading = (Boolean) resolvedViewModel.isBusy.getValue();
+                float progress = ((Number) resolvedViewModel.progress.getValue()).floatValue();
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object progressDismissSlot = composer.H();
                 if (viewModelChanged || progressDismissSlot == empty) {
-                    progressDismissSlot = new HomeAction(resolvedViewModel, 1);
+                    progressDismissSlot = new FlagResetAction(resolvedViewModel, 1);
                     composer.d0(progressDismissSlot);
                 }
                 // ProgressDialog is called on every pass of this branch and decides visibility
                 // from isDownloading itself, unlike the other dialogs, which are wrapped in an if
                 // here.
                 ProgressDialog(downloading, progress, (l7.a_2) progressDismissSlot, composer, 0);
-                if ((Boolean) resolvedViewModel.showHowTo.getValue()) {
+                if ((Boolean) resolvedViewModel.hasMedia.getValue()) {
                     composer.S(-929679648);
                     boolean viewModelChanged1 = composer.i(resolvedViewModel);
                     Object howToCloseSlot = composer.H();
                     if (viewModelChanged1 || howToCloseSlot == empty) {
-                        howToCloseSlot = new HomeAction(resolvedViewModel, 2);
+                        howToCloseSlot = new FlagResetAction(resolvedViewModel, 2);
                         composer.d0(howToCloseSlot);
                     }
                     // A new LaunchOrPasteAction is built on each pass that runs this branch.
@@ -1124,7 +1124,7 @@ public abstract class ComposeScreens {
         }
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MediaTypeIconRestart(isImage, resolvedModifier, changed);
+            scope.d = new ToggleContent(isImage, resolvedModifier, changed);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class ComposeScreens {
         }
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MediaPreviewRestart(imageUrl, showOverlay, overlayText, isImage, modifier, changed);
+            scope.d = new LabelContent(imageUrl, showOverlay, overlayText, isImage, modifier, changed);
         }
     }
 
@@ -1235,13 +1235,13 @@ public abstract class ComposeScreens {
      * Loads the media for mediaId into the view model, then shows a full-size scaffold on k0.r_2.b
      * whose content starts at startIndex.
      */
-    public static final void MediaPlayerScreen(long mediaId, int startIndex, PlayerViewModel viewModel, l7.a_2 onBackClick, R.o_2 composer, int changed) {
+    public static final void MediaPlayerScreen(long mediaId, int startIndex, StoryViewModel viewModel, l7.a_2 onBackClick, R.o_2 composer, int changed) {
         m7.k_2.e("onBackClick", onBackClick);
         composer.U(-155260313);
         // viewModel's bits are forced to 0x80, so it is not compared. The mask 0x493 keeps bit 0
         // and the bits 2, 16, 128 and 1024, and 1170 is their sum.
         int dirty = changed | (composer.f(mediaId) ? 4 : 2) | (composer.e(startIndex) ? 32 : 16) | 0x80 | (composer.i(onBackClick) ? 2048 : 1024);
-        PlayerViewModel resolvedViewModel;
+        StoryViewModel resolvedViewModel;
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.P();
             int resolvedDirty;
@@ -1260,10 +1260,10 @@ public abstract class ComposeScreens {
                 Q6.f factory = a.a_2.l(storeOwner, composer);
                 composer.T(1729797275);
                 a2.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : a2.a_2.b;
-                androidx.lifecycle.Q_2 created = E5.u0_2.E(PlayerViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.Q_2 created = E5.u0_2.E(StoryViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (PlayerViewModel) created;
+                resolvedViewModel = (StoryViewModel) created;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.q();
@@ -1285,7 +1285,7 @@ public abstract class ComposeScreens {
                 composer.S(315208187);
             }
             composer.p(false);
-            z7.C_2 stateFlow = resolvedViewModel.mediaState;
+            z7.C_2 stateFlow = resolvedViewModel.uiState;
             a7.i_2 emptyContext = a7.i_2.u;
             // The collected state starts from the flow's current value, so the first frame already
             // shows that value rather than a placeholder.
@@ -1297,15 +1297,15 @@ public abstract class ComposeScreens {
             boolean shouldReload = composer.i(resolvedViewModel) | idChanged;
             Object loadSlot = composer.H();
             if (shouldReload || loadSlot == empty) {
-                loadSlot = new LoadMediaEffect(mediaId, null, resolvedViewModel);
+                loadSlot = new DeleteStoryCoroutine(mediaId, null, resolvedViewModel);
                 composer.d0(loadSlot);
             }
             // The load effect is keyed on mediaId, so it runs again only when the id changes.
             R.b_2.f(composer, effectKey, (l7.e_2) loadSlot);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = k0.r_2.b;
-            O.k0_2.a(fillMaxSize, Z.j_2.d(-169263317, new CallbackLambda(3, onBackClick), composer), null, null, null, 0, backgroundColor, 0L, null,
-                    Z.j_2.d(-93053450, new PlayerContent(startIndex, mediaState), composer), composer, 806879286, 444);
+            O.k0_2.a(fillMaxSize, Z.j_2.d(-169263317, new ScreenLambda(3, onBackClick), composer), null, null, null, 0, backgroundColor, 0L, null,
+                    Z.j_2.d(-93053450, new PaginatedContentScreen(startIndex, mediaState), composer), composer, 806879286, 444);
         } else {
             composer.N();
             resolvedViewModel = viewModel;
@@ -1313,7 +1313,7 @@ public abstract class ComposeScreens {
         R.n0_2 scope = composer.r();
         if (scope != null) {
             // The restart stores resolvedViewModel, so a re-invocation reuses the same instance.
-            scope.d = new PlayerScreenRestart(mediaId, startIndex, resolvedViewModel, onBackClick, changed);
+            scope.d = new NavigationComposable(mediaId, startIndex, resolvedViewModel, onBackClick, changed);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class ComposeScreens {
         }
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackLambda(changed, 1, onDismissRequest);
+            scope.d = new ScreenLambda(changed, 1, onDismissRequest);
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class ComposeScreens {
         }
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressLambda(changed, size);
+            scope.d = new ComposeScreenContent(changed, size);
         }
     }
 
@@ -1418,22 +1418,22 @@ public abstract class ComposeScreens {
             // allSelected compares sizes only, for example 5 selected of 5 gives true. This holds
             // only while the selection contains items from mediaItems with no duplicates.
             boolean allSelected = ((List) selectedItems.getValue()).size() == mediaItems.size();
-            Z7.g_2.a(onClose, new d1.p_2(1), Z.j_2.d(1342700317, new MediaPickerContent(mediaItems, onDownload, onClose, allSelected, selectedItems), composer), composer,
+            Z7.g_2.a(onClose, new d1.p_2(1), Z.j_2.d(1342700317, new PanelContent(mediaItems, onDownload, onClose, allSelected, selectedItems), composer), composer,
                     dirty & 0xe | 0x1b0);
         } else {
             composer.N();
         }
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MediaPickerRestart(onClose, mediaItems, onDownload, changed);
+            scope.d = new ListSection(onClose, mediaItems, onDownload, changed);
         }
     }
 
     /**
-     * A square tile showing item.url with a type icon in one corner and a check mark in another. A
+     * A square tile showing item.displayUrl with a type icon in one corner and a check mark in another. A
      * tap calls onToggleSelect for this item.
      */
-    public static final void SelectableMediaItem(app.storage.download.MediaItem item, boolean selected, l7.c_2 onToggleSelect, R.o_2 composer, int changed) {
+    public static final void SelectableMediaItem(app.storage.download.Media item, boolean selected, l7.c_2 onToggleSelect, R.o_2 composer, int changed) {
         m7.k_2.e("item", item);
         m7.k_2.e("onToggleSelect", onToggleSelect);
         composer.U(144300679);
@@ -1477,7 +1477,7 @@ public abstract class ComposeScreens {
             R.b_2.v(composer, boxMaterialized, setModifier);
             A0.P_2 crop = A0.i_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            o5.b_2.a(item.url, fillMaxSize, crop, composer, 1573296, 1976);
+            o5.b_2.a(item.displayUrl, fillMaxSize, crop, composer, 1573296, 1976);
             A0.K_2 iconPolicy = x.p_2.d(d0.c_2.A, false);
             int iconKeyHash = composer.P;
             R.h0_2 iconLocals = composer.m();
@@ -1537,7 +1537,7 @@ public abstract class ComposeScreens {
         }
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectableMediaRestart(item, selected, onToggleSelect, changed);
+            scope.d = new SectionContent(item, selected, onToggleSelect, changed);
         }
     }
 
@@ -1672,7 +1672,7 @@ public abstract class ComposeScreens {
      * A 120-high rounded input row with a link icon, a text field with placeholder, an optional
      * clear icon and a paste icon aligned inside the box.
      */
-    public static final void UrlInputField(String url, l7.c_2 onUrlChange, l7.a_2 onClearClick, LaunchOrPasteAction onPasteClick, R.o_2 composer, int changed) {
+    public static final void UrlInputField(String url, l7.c_2 onUrlChange, l7.a_2 onClearClick, l7.a_2 onPasteClick, R.o_2 composer, int changed) {
         m7.k_2.e("url", url);
         m7.k_2.e("onUrlChange", onUrlChange);
         m7.k_2.e("onClearClick", onClearClick);
@@ -1920,7 +1920,7 @@ public abstract class ComposeScreens {
             boolean playerChanged = composer.i(player);
             Object releaseSlot = composer.H();
             if (playerChanged || releaseSlot == empty) {
-                releaseSlot = new PlayerAction(player, 1);
+                releaseSlot = new EffectLambda(player, 1);
                 composer.d0(releaseSlot);
             }
             // releaseSlot is registered with Unit as its key, so its registration does not follow
@@ -2157,7 +2157,7 @@ public abstract class ComposeScreens {
         }
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeekBarRestart(position, duration, onSeekChanged, changed);
+            scope.d = new SectionComposable(position, duration, onSeekChanged, changed);
         }
     }
 
@@ -2210,7 +2210,7 @@ public abstract class ComposeScreens {
             boolean playerChanged1 = composer.i(player);
             Object seekSlot = composer.H();
             if (playerChanged1 || seekSlot == empty) {
-                seekSlot = new PlayerAction(player, 0);
+                seekSlot = new EffectLambda(player, 0);
                 composer.d0(seekSlot);
             }
             SeekBar(positionMs, durationMs, (l7.c_2) seekSlot, composer, 0);
@@ -2255,7 +2255,7 @@ public abstract class ComposeScreens {
             boolean scopeChanged = composer.i(coroutineScope);
             Object zoomSlot = composer.H();
             if (scopeChanged || zoomSlot == empty) {
-                zoomSlot = new E7.c_2(5, coroutineScope, scale);
+                zoomSlot = new app.download.ui.DatabaseActionLambda(5, coroutineScope, scale);
                 composer.d0(zoomSlot);
             }
             l7.c_2 onZoom = (l7.c_2) zoomSlot;

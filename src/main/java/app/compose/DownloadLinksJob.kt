@@ -5,13 +5,13 @@ import B6.b_2
 import B6.d_2
 import android.net.Uri
 import android.os.SystemClock
-import app.actions.ModelAction
-import app.analytics.Analytics
+import analytics.Analytics
 import app.callbacks.TaggedCallback
 import app.storage.download.DownloadWithMedia
 import app.storage.download.Media
 import app.download.TaskListener
-import app.listeners.ModelCallback
+import app.download.ui.DisposeAction
+import app.dispatch.MultiCallback
 import java.io.File
 import java.util.ArrayList
 import java.util.Collections
@@ -20,21 +20,21 @@ suspend fun downloadLinks(model: MainViewModel, mediaList: List<Media>) {
     Analytics.logEvent("home_download_click", emptyMap())
     // The record is saved only when the current data is a DownloadWithMedia; downloads start
     // either way.
-    val task = model.downloadData.value as DownloadWithMedia?
+    val task = model.error.value as DownloadWithMedia?
     if (task != null) {
-        model.repository.saveDownload(task.record, mediaList)
+        model.storage.d(task.record, mediaList)
     }
     val objects = ArrayList<d_2>()
     // An empty mediaList still builds and runs a downloader, with zero tasks.
-    model.downloadCount = mediaList.size
+    model.pageIndex = mediaList.size
     for (media in mediaList) {
         // 创建媒体信息对象
-        objects.add(d_2(media.mediaUrl, Uri.fromFile(File(media.path)), 300))
+        objects.add(d_2(media.remoteUrl, Uri.fromFile(File(media.localPath)), 300))
     }
-    model.downloader = b_2(objects.toTypedArray<d_2>())
-    val ins = model.downloader
+    model.currentJob = b_2(objects.toTypedArray<d_2>())
+    val ins = model.currentJob
     if (ins != null) {
-        val listener = TaskListener(TaggedCallback(18, 0.toByte()), ModelCallback(1, model), ModelAction(1, model))
+        val listener = TaskListener(TaggedCallback(18, 0.toByte()), DisposeAction(1, model), MultiCallback(1, model))
         SystemClock.uptimeMillis()
         ins.b = true
         // 任务排序后交给执行器

@@ -191,7 +191,7 @@ public final class DrawerContent implements TriFunction {
                 CoroutineScope settings = this.settings;
                 // The click handler receives the same selectedIndex state that was read above,
                 // together with the tabs flow and scope.
-                DrawerItems.drawerItem(label, selected, new MenuClickHandler(item, viewModel, navigator, settings, selectedIndex, tabs), itemModifier, Lambdas.composable(-90254302, new TextOrIconContent(item, selected, 1), composer), null, colors, composer, 24582);
+                DrawerItems.drawerItem(label, selected, new MenuClickHandler(item, viewModel, navigator, settings, (R.X_2) selectedIndex, tabs), itemModifier, Lambdas.composable(-90254302, new TextOrIconContent(item, selected, 1), composer), null, colors, composer, 24582);
             }
         }
 

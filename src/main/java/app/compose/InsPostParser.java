@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.sequence.KeyComparator;
-import logging.Logs;
+import logging.Logger;
 import parser.ParserChains;
 import sorting.SortKey;
 
@@ -51,7 +51,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
         l6.m_2 jsonMapper = ParserChains.jsonMapper;
         Context context = this.context;
         Iterable<ParserItem> parserChain = null;
-        String assetFileStr = ComposeScreens.readAssetFile(context, "cfg/default_parser_chain.json");
+        String assetFileStr = ComposeScreens.readAsset(context, "cfg/default_parser_chain.json");
         String url = this.url;
         m7.k_2.e("url", url);
         ParserChainConfig chainConfig = (ParserChainConfig) ParserChains.jsonMapper.a(assetFileStr, ParserChainConfig.class);
@@ -146,7 +146,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
             String msg = "jsName:" + jsName;
             m7.k_2.e("category", tag);
             m7.k_2.e("msg", msg);
-            Logs.write(3, tag, msg);
+            Logger.log(3, tag, msg);
             JSObject globalObject = QuickJsEngine.globalObject;
             if (globalObject != null) {
                 // The script reads its input from the global atlasJsInput, which is set again
@@ -157,7 +157,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
             Object evaluateResult;
             // Without an engine the result stays empty and counts as a failed parser.
             if (quickJSContext != null) {
-                String jsScript = ComposeScreens.readAssetFile(context, jsName);
+                String jsScript = ComposeScreens.readAsset(context, jsName);
                 evaluateResult = quickJSContext.evaluate(jsScript);
             } else {
                 evaluateResult = null;

@@ -9,7 +9,7 @@ public final class LabelContent implements l7.e_2 {
 
     /**
      * text and description are both Strings, and bold and enabled are both booleans, so a swap
-     * compiles silently. ImageCard takes them in this order.
+     * compiles silently. MediaPreview takes them in this order.
      */
     public LabelContent(String text, boolean bold, String description, boolean enabled, d0.p_2 modifier, int changed) {
         this.text = text;
@@ -23,7 +23,7 @@ public final class LabelContent implements l7.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        ComposeScreens.ImageCard(this.text, this.bold, this.description, this.enabled, this.modifier, composer, R.b_2.x(1));
+        ComposeScreens.MediaPreview(this.text, this.bold, this.description, this.enabled, this.modifier, composer, R.b_2.x(1));
         return W6.o_2.a;
     }
 }

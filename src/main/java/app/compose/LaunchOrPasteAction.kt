@@ -31,7 +31,7 @@ class LaunchOrPasteAction(private val c: Ref.ObjectRef<Context>, private val cal
             CoroutineScope(Dispatchers.Main).launch { showMessage(message) }
         }
 
-        callback.setDialogVisible(false)
+        callback.setHasMedia(false)
     }
 }
 
@@ -50,7 +50,7 @@ class LaunchOrPasteAction1(private val callback: MainViewModel, private val c: R
         } else {
             ""
         }
-        callback.onUrlChange(text)
+        callback.setUrl(text)
     }
 
 }

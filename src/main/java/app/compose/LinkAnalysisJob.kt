@@ -3,7 +3,7 @@ package app.compose
 import android.content.Context
 import android.os.Environment
 import android.util.Log
-import app.analytics.Analytics
+import analytics.Analytics
 import app.storage.download.DownloadRecord
 import app.storage.download.DownloadWithMedia
 import app.storage.download.Media
@@ -17,24 +17,24 @@ import kotlinx.coroutines.withContext
 
 suspend fun linkAnalysisJob(model: MainViewModel) {
     val url = model.getUrl()
-    val context: Context = SharedPreferenceMng.getContext()
+    val context: Context = ComposeScreens.getAppContext()
     // Parsing runs on the QuickJs dispatcher; the loading flag clears only after it returns.
     val insData: InsPostData? = withContext(QuickJsEngine.dispatcher) { parseInsPostJob(url, context) }
-    model.isLoading.value = false
+    model.analyzing.value = false
     Log.d("QuickJsEngine", "ins:$insData")
     // A null result and isValidData false both count as failure, showing a message and logging
     // "fail".
     val result = if (insData != null && insData.isValidData) {
-        model.isParsed.value = true
+        model.pendingAnalysis.value = true
         // 创建下载记录
         val downloadRecord = DownloadRecord(
             0L,
             model.getUrl(),
             "",
-            title = insData.userProfile?.userName ?: "",
-            avatarUrl = insData.userProfile?.profilePicUrl ?: "",
-            descText = insData.basicInfo?.caption ?: "",
-            createTime = System.currentTimeMillis()
+            insData.userProfile?.userName ?: "",
+            insData.userProfile?.profilePicUrl ?: "",
+            insData.basicInfo?.caption ?: "",
+            System.currentTimeMillis()
         )
         val nodes = insData.nodes
         // Null nodes give an empty media list, yet the record is still kept as a success.
@@ -63,12 +63,12 @@ suspend fun linkAnalysisJob(model: MainViewModel) {
                 Media(
                     0L,
                     0L,
-                    type = type,
-                    mediaUrl = mediaUrl ?: "",
-                    displayUrl = displayUrl,
-                    path = localPath,
-                    sort = index,
-                    headers = insData.videoHeader ?: ""
+                    type,
+                    mediaUrl ?: "",
+                    displayUrl,
+                    localPath,
+                    index,
+                    insData.videoHeader ?: ""
                 )
             }
 
@@ -77,14 +77,14 @@ suspend fun linkAnalysisJob(model: MainViewModel) {
             emptyList()
         }
 
-        val value = DownloadWithMedia(record = downloadRecord, list = mediaList)
+        val value = DownloadWithMedia(downloadRecord, mediaList)
 
-        model.downloadData.value = value
+        model.error.value = value
 
-        // Reads back the value just set, so mediaItems mirrors the new list.
-        val data = model.downloadData.value as DownloadWithMedia?
+        // Reads back the value just set, so status mirrors the new list.
+        val data = model.error.value as DownloadWithMedia?
         if (data != null) {
-            model.mediaItems.value = data.list
+            model.status.value = data.mediaList
         }
         "success"
     } else {

@@ -3,16 +3,16 @@ package app.compose;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.link.LinkParser;
-import app.util.Logger;
+import logging.Logger;
 import app.util.ShowMessageTask;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ig.storysaver.videodownloader.App;
 
 public final class MainViewModel extends androidx.lifecycle.Q_2 {
 
-    public final q3.O_2 storage;
+    public final app.repository.StoryRepository storage;
     public final R.e0_2 url;
     public B6.b_2 currentJob;
     public final R.e0_2 analyzing;
@@ -29,7 +29,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
     public int retryCount;
     public int pageIndex;
 
-    public MainViewModel(q3.O_2 storage) {
+    public MainViewModel(app.repository.StoryRepository storage) {
         this.storage = storage;
         this.url = R.b_2.r("");
         Boolean b2 = Boolean.FALSE;
@@ -40,7 +40,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         // Initialize SharedPreferences to load persistent state
         App app = App.instance;
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences prefs = Screens.getAppContext().getSharedPreferences("app_setting", 0);
+        SharedPreferences prefs = ComposeScreens.getAppContext().getSharedPreferences("app_setting", 0);
         m7.k_2.d("getSharedPreferences(...)", prefs);
 
         // The field named privacyAccepted holds need_show_privacy, which is true when the key is
@@ -104,7 +104,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
             return;
         }
 
-        FirebaseAnalytics firebase = Analytics.firebase;
+        FirebaseAnalytics firebase = Analytics.firebaseAnalytics;
         String url2 = getUrl();
         // The event carries the full url under "url".
         Analytics.logEvent("link_analysis_start", X6.w_2.H(new W6.h("url", url2)));

@@ -33,7 +33,7 @@ public final class MediaViewerLambda implements l7.e_2 {
         R.o_2 composer = (R.o_2) obj;
         int flags = (Integer) obj2;
 
-        int i = MediaViewerActivity.stable;
+        int i = MediaViewerActivity.STABLE_VALUE;
         switch (mode) {
             case 0:
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
@@ -60,7 +60,7 @@ public final class MediaViewerLambda implements l7.e_2 {
 
                     // The timestamp and index pass through unchanged; the third argument is always
                     // null here.
-                    Screens.MediaPlayerScreen(timestamp, index, null, (l7.a_2) nextSlot, composer, 0);
+                    ComposeScreens.MediaPlayerScreen(timestamp, index, null, (l7.a_2) nextSlot, composer, 0);
                 } else {
                     composer.N();
                 }

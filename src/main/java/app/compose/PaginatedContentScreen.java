@@ -126,7 +126,7 @@ public final class PaginatedContentScreen implements l7.f {
                 d0.p_2 pagerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 0.0f, 0.0f, 0.0f, 40, 7);
                 float zero = 0;
                 z4.a_2.b(pagerState, pagerModifier, new x.N_2(zero, zero, zero, zero), null, 0.0f, null, null, false, null, null, null,
-                        Z.j_2.d(1766115371, new B3.a_2(2, items), composer), composer, 432);
+                        Z.j_2.d(1766115371, new app.dispatch.MultiCallback(2, items), composer), composer, 432);
                 C.K_2 pager = pagerState;
                 d0.g_2 verticalAlignment = d0.c_2.E;
                 x.T_2 rowPolicy = x.S_2.a(x.k_2.a, verticalAlignment, composer, 48);

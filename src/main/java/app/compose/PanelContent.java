@@ -46,7 +46,7 @@ public final class PanelContent implements SuspendLambda {
             CardColors colors = Cards.cardColors(Colors.SURFACE, composer);
             // The constant key identifies this lambda's group. It must stay unique and unchanged
             // between compositions.
-            Cards.card(modifier, null, colors, null, null, Lambdas.composable(160578795, new SelectItemsCard(this.items, this.onClick, this.onDismiss, this.expanded, this.selection), composer), composer, 196608, 26);
+            Cards.card(modifier, null, colors, null, null, Lambdas.composable(160578795, new SelectItemsCard(this.items, this.onClick, this.onDismiss, this.expanded, (R.X_2) this.selection), composer), composer, 196608, 26);
         }
         else {
             composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ public final class RepositoryContinuation extends c7.c_2 {
     public Object result;
     public final StoryRepository repository;
 
-    public RepositoryContinuation(StoryRepository storyRepository, c7.c_2 continuation) {
+    public RepositoryContinuation(StoryRepository storyRepository, a7.c_2 continuation) {
         super(continuation);
         this.repository = storyRepository;
     }

@@ -36,7 +36,7 @@ public final class ScreenLambda implements l7.e_2 {
                 int changed = (Integer) obj2;
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Z.d_2 content = Screens.termsLambda;
+                    Z.d_2 content = ComposeScreens.termsLambda;
                     // Modes 0 and default differ only in which content lambda is shown.
                     O.e0_2.c(this.callback, null, false, null, content, composer, 196608, 30);
                 } else {
@@ -50,14 +50,14 @@ public final class ScreenLambda implements l7.e_2 {
                 R.o_2 composer = (R.o_2) obj;
 
                 // In modes 1 and 2 the second argument is not read.
-                Screens.ErrorDialog(callback, composer, R.b_2.x(7));
+                ComposeScreens.LoadingDialog(callback, composer, R.b_2.x(7));
 
                 return unit;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) obj;
 
-                Screens.TermsAgreement(callback, composer, R.b_2.x(1));
+                ComposeScreens.TermsAgreement(callback, composer, R.b_2.x(1));
 
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class ScreenLambda implements l7.e_2 {
                 int changed = (Integer) obj2;
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Z.d_2 errorContent = Screens.errorLambda;
+                    Z.d_2 errorContent = ComposeScreens.errorLambda;
 
                     // Mode 4 falls into the default branch, so this slot shows the sheet content
                     // with the same callback.
@@ -103,7 +103,7 @@ public final class ScreenLambda implements l7.e_2 {
                 int changed = (Integer) obj2;
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Z.d_2 content = Screens.sheetLambda;
+                    Z.d_2 content = ComposeScreens.sheetLambda;
                     O.e0_2.c(this.callback, null, false, null, content, composer, 196608, 30);
                 } else {
                     composer.N();

@@ -148,7 +148,7 @@ public final class SelectItemsCard implements l7.f {
             Object gridContent = composer.H();
             R.X_2 selection = selectionState;
             if (itemsChanged || gridContent == empty) {
-                gridContent = new E7.c_2(4, list, selection);
+                gridContent = new app.download.ui.DatabaseActionLambda(4, list, selection);
                 composer.d0(gridContent);
             }
             B4.g_2.d(gridColumns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (l7.c_2) gridContent, composer, 1769520);

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.notify.ShowMessageTask;
+import app.util.ShowMessageTask;
 
 import app.dispatchers.MainDispatchers;
 
@@ -44,7 +44,7 @@ import app.download.DownloadTask;
 
 import app.scheduling.DefaultDispatcher;
 
-import app.analytics.AnalyticsLogger;
+import analytics.Analytics;
 
 import app.function.Function4;
 
@@ -126,8 +126,8 @@ public final class MultiCallback implements Function4 {
                     mainViewModel.isBusy.setValue(Boolean.FALSE);
                     DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                     Coroutines.launch(Coroutines.createScope(MainDispatchers.main), null, new ShowMessageTask("Download success!", null), 3);
-                    FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
-                    AnalyticsLogger.logEvent("content_download_result", Maps.mapOf(new Pair[]{new Pair("url", mainViewModel.getUrl()), new Pair("result", "success")}));
+                    FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
+                    Analytics.logEvent("content_download_result", Maps.mapOf(new Pair[]{new Pair("url", mainViewModel.getUrl()), new Pair("result", "success")}));
                     mainViewModel.setUrl("");
                 }
                 App app = App.instance;
@@ -138,10 +138,10 @@ public final class MultiCallback implements Function4 {
                 // These per-task events are logged independently of the batch-complete event
                 // above.
                 if (exc != null) {
-                    AnalyticsLogger.logEvent("result_download_failed", empty);
+                    Analytics.logEvent("result_download_failed", empty);
                 }
                 if (downloadResult == DownloadResult.COMPLETED) {
-                    AnalyticsLogger.logEvent("result_download_success", empty);
+                    Analytics.logEvent("result_download_success", empty);
                 }
                 yield Unit.INSTANCE;
             }
@@ -153,15 +153,15 @@ public final class MultiCallback implements Function4 {
                 KotlinChecks.checkNotNullParameter("$this$HorizontalPager", pagerScope);
                 // get throws if the page index is outside the media list.
                 Media media = (Media) ((List) this.argument).get(intValue);
-                if (KotlinChecks.areEqual(media.mediaType, "video")) {
+                if (KotlinChecks.areEqual(media.type, "video")) {
                     // Each branch uses its own group key so that composition state is not shared
                     // between the video and image branches.
                     composer.startReplaceGroup(993748537);
-                    ComposeScreens.VideoPlayer(media.url, composer, 0);
+                    ComposeScreens.VideoPlayer(media.localPath, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(993851209);
-                    ComposeScreens.ThumbnailImage(media.url, androidx.compose.foundation.layout.c_2.c, composer, 0x30);
+                    ComposeScreens.ThumbnailImage(media.localPath, androidx.compose.foundation.layout.c_2.c, composer, 0x30);
                     composer.endGroup(false);
                 }
                 yield Unit.INSTANCE;

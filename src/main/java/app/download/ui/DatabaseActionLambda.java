@@ -16,7 +16,7 @@ import androidx.lifecycle.y_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
 import app.storage.download.DownloadRecord;
-import data.InsertAdapter;
+import app.storage.download.EntityBinder;
 import app.storage.download.MediaLoader;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public final class DatabaseActionLambda implements l7.c_2 {
             case 6: {
                 z3.a_2 connection = (z3.a_2) throwable;
                 m7.k_2.e("_connection", connection);
-                InsertAdapter recordAdapter = ((MediaLoader) this.first).recordAdapter;
+                EntityBinder recordAdapter = ((MediaLoader) this.first).recordBinder;
                 DownloadRecord record = (DownloadRecord) this.second;
                 long rowId;
                 if (record != null) {
@@ -106,7 +106,7 @@ public final class DatabaseActionLambda implements l7.c_2 {
                     // existing id makes OR REPLACE overwrite that row.
                     z3.c_2 insertStatement = connection.b0("INSERT OR REPLACE INTO `download_record` (`id`,`url`,`postId`,`username`,`userAvatar`,`caption`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
                     try {
-                        recordAdapter.a(insertStatement, record);
+                        recordAdapter.bind(insertStatement, record);
                         insertStatement.U();
                     } catch (Throwable e) {
                         // On failure the statement goes through z1_2.f with the error and the
@@ -150,7 +150,7 @@ public final class DatabaseActionLambda implements l7.c_2 {
             case 7: {
                 z3.a_2 connection = (z3.a_2) throwable;
                 m7.k_2.e("_connection", connection);
-                InsertAdapter mediaAdapter = ((MediaLoader) this.first).mediaAdapter;
+                EntityBinder mediaAdapter = ((MediaLoader) this.first).mediaBinder;
                 ArrayList mediaList = (ArrayList) this.second;
                 // One prepared statement serves the whole list. Null entries are skipped, and an
                 // empty list inserts nothing.
@@ -160,7 +160,7 @@ public final class DatabaseActionLambda implements l7.c_2 {
                     for (int i = 0; i < size; i++) {
                         Object media = mediaList.get(i);
                         if (media != null) {
-                            mediaAdapter.a(insertStatement, media);
+                            mediaAdapter.bind(insertStatement, media);
                             insertStatement.U();
                             // reset() is needed before the same statement can be bound and stepped
                             // again.

@@ -13,7 +13,7 @@ import W6.o_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sequence.p_2;
+import d0.p_2;
 
 import app.storage.download.DownloadRecord;
 import app.storage.download.DownloadWithMedia;
@@ -264,7 +264,7 @@ public final class DownloadCardContent implements l7.f {
                             onClick = new V7.l_2(clickTarget, index);
                             composer.d0(onClick);
                         }
-                        ComposeScreens.ImageCard(displayUrl, showOverflow, overflowLabel, isImage, androidx.compose.foundation.a_2.e(layoutWeightElement, null, (l7.a_2) onClick, 7), composer, 0);
+                        ComposeScreens.MediaPreview(displayUrl, showOverflow, overflowLabel, isImage, androidx.compose.foundation.a_2.e(layoutWeightElement, null, (l7.a_2) onClick, 7), composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);

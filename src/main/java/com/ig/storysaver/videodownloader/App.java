@@ -34,10 +34,10 @@ import java.util.concurrent.Executor;
 
 import logging.Logger;
 
-import ui.ActivityCallbacks;
+import app.compose.ActivityTracker;
 import ui.AppComponent;
-import ui.AppCoroutines;
-import ui.AppStartJob;
+import app.compose.QuickJsEngine;
+import app.compose.JsEngineInitCoroutine;
 
 import w7.w_2;
 
@@ -115,10 +115,10 @@ public final class App extends Application implements b_2 {
             updateListeners.p();
         }
         // Started on the application-wide coroutine context, not tied to any activity.
-        w_2.u(w_2.a(AppCoroutines.context), null, new AppStartJob(2, null), 3);
+        w_2.u(w_2.a(QuickJsEngine.dispatcher), null, new JsEngineInitCoroutine(2, null), 3);
         FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
         // Logged once per process start, after remote config and listeners are set up.
         Analytics.logEvent("app_open", u_2.u);
-        registerActivityLifecycleCallbacks(new ActivityCallbacks());
+        registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 }

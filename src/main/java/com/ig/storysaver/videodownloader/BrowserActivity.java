@@ -7,7 +7,7 @@ import android.os.Bundle;
 import b.l_2;
 import b.m_2;
 
-import ui.BrowserContent;
+import app.compose.BrowserComposable;
 
 public final class BrowserActivity extends l_2 {
 
@@ -23,7 +23,7 @@ public final class BrowserActivity extends l_2 {
         if (stringExtra == null) {
             stringExtra = "about:blank";
         }
-        BrowserContent browserContent = new BrowserContent(stringExtra, this, 0);
+        BrowserComposable browserContent = new BrowserComposable(stringExtra, this, 0);
         c.d_2.a(this, new d_2(418120977, browserContent, true));
     }
 }

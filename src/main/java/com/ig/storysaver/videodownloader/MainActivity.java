@@ -23,10 +23,10 @@ import m7.k_2;
 import m7.x_2;
 
 import ui.ComposableContents;
-import ui.InjectionListener;
+import app.compose.ActivityReadyHandler;
 import app.compose.MainViewModel;
 import ui.ResumeJob;
-import ui.ViewModelProducer;
+import app.compose.ActivityGetter;
 
 import w7.w_2;
 
@@ -47,11 +47,11 @@ public final class MainActivity extends l_2 implements b_2 {
      * extras.
      */
     public MainActivity() {
-        i(new InjectionListener(this, 0));
-        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        i(new ActivityReadyHandler(this, 0));
+        ActivityGetter factoryProducer = new ActivityGetter(this, 0);
         m7.e_2 viewModelClass = x_2.a(MainViewModel.class);
-        ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
-        ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
+        ActivityGetter storeProducer = new ActivityGetter(this, 1);
+        ActivityGetter extrasProducer = new ActivityGetter(this, 2);
         e_2 viewModelLazy = new e_2();
         viewModelLazy.u = viewModelClass;
         viewModelLazy.v = storeProducer;

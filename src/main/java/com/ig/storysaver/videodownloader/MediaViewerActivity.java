@@ -17,8 +17,8 @@ import b.m_2;
 
 import m7.x_2;
 
-import ui.InjectionListener;
-import ui.MediaViewerContent;
+import app.compose.ActivityReadyHandler;
+import app.compose.MediaViewerLambda;
 
 public final class MediaViewerActivity extends l_2 implements b_2 {
     public static final int STABLE_VALUE;
@@ -32,7 +32,7 @@ public final class MediaViewerActivity extends l_2 implements b_2 {
     }
 
     public MediaViewerActivity() {
-        i(new InjectionListener(this, 1));
+        i(new ActivityReadyHandler(this, 1));
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MediaViewerActivity extends l_2 implements b_2 {
         // A missing downloadId gives -1 and a missing index gives 0.
         long longExtra = getIntent().getLongExtra("downloadId", -1L);
         int intExtra = getIntent().getIntExtra("index", 0);
-        MediaViewerContent mediaViewerContent = new MediaViewerContent(longExtra, intExtra, this, 0);
+        MediaViewerLambda mediaViewerContent = new MediaViewerLambda(longExtra, intExtra, this, 0);
         c.d_2.a(this, new Z.d_2(-174913327, mediaViewerContent, true));
     }
 

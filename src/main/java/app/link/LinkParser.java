@@ -1,0 +1,25 @@
+package app.link;
+
+import android.net.Uri;
+
+import parser.ParserChains;
+
+/** Tells which platform a link belongs to. */
+public final class LinkParser {
+    public static final l6.m_2 instance = ParserChains.jsonMapper;
+
+    private LinkParser() {
+    }
+
+    /** "INS" for a link on the INS host (instagram.com or a sub-domain), else "OTHER". */
+    public static String detectPlatform(String link) {
+        String host = Uri.parse(link.trim()).getHost();
+        if (host != null) {
+            host = host.toLowerCase();
+            if (host.equals("instagram.com") || host.endsWith(".instagram.com")) {
+                return "INS";
+            }
+        }
+        return "OTHER";
+    }
+}

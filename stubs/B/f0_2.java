@@ -1,0 +1,4 @@
+package B;
+
+public class f0_2 {
+}

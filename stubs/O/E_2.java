@@ -1,0 +1,4 @@
+package O;
+
+public class E_2 {
+}

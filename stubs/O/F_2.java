@@ -1,0 +1,4 @@
+package O;
+
+public class F_2 {
+}

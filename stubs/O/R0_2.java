@@ -1,0 +1,4 @@
+package O;
+
+public class R0_2 {
+}

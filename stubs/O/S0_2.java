@@ -1,0 +1,4 @@
+package O;
+
+public class S0_2 {
+}

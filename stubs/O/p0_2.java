@@ -1,0 +1,4 @@
+package O;
+
+public class p0_2 {
+}

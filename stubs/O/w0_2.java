@@ -1,0 +1,4 @@
+package O;
+
+public class w0_2 {
+}

@@ -1,0 +1,4 @@
+package O7;
+
+public class m_2 {
+}

@@ -1,0 +1,4 @@
+package O7;
+
+public class u_2 {
+}

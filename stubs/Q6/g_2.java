@@ -1,0 +1,5 @@
+// Stand-in for Hilt HiltViewModelFactory.ActivityCreatorEntryPoint (marker).
+package Q6;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (marker).
+package R6;
+
+public interface e_2 {
+}

@@ -1,0 +1,4 @@
+package X6;
+
+public class u_2 {
+}

@@ -1,0 +1,4 @@
+package X6;
+
+public class w_2 {
+}

@@ -1,0 +1,4 @@
+package Z7;
+
+public class g_2 {
+}

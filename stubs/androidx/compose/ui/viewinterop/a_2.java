@@ -1,0 +1,4 @@
+package androidx.compose.ui.viewinterop;
+
+public class a_2 {
+}

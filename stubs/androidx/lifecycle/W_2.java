@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle ViewModelStoreOwner: getViewModelStore().
+package androidx.lifecycle;
+
+public interface W_2 {
+    ViewModelStore f();
+}

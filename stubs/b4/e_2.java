@@ -1,0 +1,5 @@
+// Stand-in for accompanist permissions PermissionStatus.
+package b4;
+
+public interface e_2 {
+}

@@ -1,0 +1,4 @@
+package d1;
+
+public class p_2 {
+}

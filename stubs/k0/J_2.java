@@ -1,0 +1,4 @@
+package k0;
+
+public class J_2 {
+}

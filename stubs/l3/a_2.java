@@ -1,0 +1,4 @@
+package l3;
+
+public class a_2 {
+}

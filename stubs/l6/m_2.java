@@ -1,0 +1,4 @@
+package l6;
+
+public class m_2 {
+}

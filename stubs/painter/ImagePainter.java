@@ -1,0 +1,4 @@
+package painter;
+
+public class ImagePainter {
+}

@@ -1,0 +1,4 @@
+package r7;
+
+public class a_2 {
+}

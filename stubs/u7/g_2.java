@@ -1,0 +1,4 @@
+package u7;
+
+public class g_2 {
+}

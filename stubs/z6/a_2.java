@@ -1,0 +1,4 @@
+package z6;
+
+public class a_2 {
+}
