@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.grid GridCells.Fixed as the picker makes it: a columns (3).
 package A;
 
-public class b_2 {
+public final class b_2 {
+    public final int a = 3;
 }

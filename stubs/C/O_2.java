@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager PagerDefaults (a: the snap positional threshold).
 package C;
 
-public class O_2 {
+public final class O_2 {
+    public static final float a = 0.5f;
 }

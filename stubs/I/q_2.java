@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.runtime.saveable Saver: nothing is saved across processes here.
 package I;
 
-public class q_2 {
+public final class q_2 {
 }

@@ -1,4 +1,7 @@
+// Stand-in for Material 3 DrawerValue.
 package O;
 
-public class F_2 {
+public enum F_2 {
+    Closed,
+    Open
 }

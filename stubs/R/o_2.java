@@ -209,7 +209,7 @@ public class o_2 {
         o_2 outer = current;
         current = this;
         try {
-            body.i(this, 1);
+            body.i(this, 0);
         } finally {
             current = outer;
         }

@@ -3,7 +3,7 @@ package a7;
 
 import kotlin.coroutines.Continuation;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends async.Resumable {
     @Override
     h getContext();
 

@@ -1,4 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a readable name: every a7.c_2 is one.
 package async;
 
-public class Resumable {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,4 +1,10 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (what buildList fills).
 package builders;
 
-public class ListAccumulator {
+import java.util.ArrayList;
+
+public final class ListAccumulator extends ArrayList<Object> {
+    public ListAccumulator(int capacity) {
+        super(capacity);
+    }
 }

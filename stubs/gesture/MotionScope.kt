@@ -6,7 +6,10 @@ import app.motion.MotionSpec
 import app.motion.ObserveBlock
 import app.motion.ScrollDelta
 import app.motion.SnapAnimation
+import app.motion.CollectLoop
 import app.motion.DeltaScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
@@ -16,6 +19,13 @@ import kotlin.math.abs
 class MotionScope(val spec: MotionSpec, var density: Density = Density(1f)) {
     val events = Channel<ScrollDelta>(Channel.UNLIMITED)
     var activeLoop: Job? = null
+
+    /** Starts the loop that scrolls the wheel deltas as they arrive, unless one runs. */
+    fun start(scope: CoroutineScope) {
+        if (activeLoop == null) {
+            activeLoop = scope.launch { CollectLoop(this@MotionScope)(this) }
+        }
+    }
 
     /** A wheel event: queued for the receiving loop. */
     fun onWheel(delta: ScrollDelta) {

@@ -204,18 +204,8 @@ public final class D_2 extends d2.e_2 implements r_2 {
     }
 
     @Override
-    public int getPlaybackState() {
-        return a0.e;
-    }
-
-    @Override
     public void addListener(Runnable listener) {
         listeners.add(listener);
-    }
-
-    @Override
-    public void removeListener(Runnable listener) {
-        listeners.remove(listener);
     }
 
     @Override

@@ -4,10 +4,8 @@ package k2;
 public final class Z_2 {
     public final r2.a_2 a;
     public final Object b = new Object();
-    public final boolean c;
 
     public Z_2(r2.a_2 mediaSource, boolean useLazyPreparation) {
         this.a = mediaSource;
-        this.c = useLazyPreparation;
     }
 }

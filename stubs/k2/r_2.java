@@ -8,12 +8,7 @@ public interface r_2 {
 
     void pause();
 
-    /** Playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
-    int getPlaybackState();
-
     void addListener(Runnable listener);
-
-    void removeListener(Runnable listener);
 
     void release();
 }

@@ -1,4 +1,12 @@
+// Stand-in for the JSON mapper: a(json, Class) parses through Gson.
 package l6;
 
-public class m_2 {
+import com.google.gson.Gson;
+
+public final class m_2 {
+    private final Gson gson = new Gson();
+
+    public Object a(String json, Class type) {
+        return gson.fromJson(json, type);
+    }
 }

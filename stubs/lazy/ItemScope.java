@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy LazyItemScope (also the grid's item scope): a is the instance.
 package lazy;
 
-public class ItemScope {
+public final class ItemScope {
+    public static final ItemScope a = new ItemScope();
 }

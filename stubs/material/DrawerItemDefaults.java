@@ -1,4 +1,6 @@
+// Stand-in for Material 3 NavigationDrawerItemDefaults (the defaults mask DrawerContent reads).
 package material;
 
-public class DrawerItemDefaults {
+public final class DrawerItemDefaults {
+    public static final int DEFAULT = 0;
 }

@@ -1,4 +1,7 @@
+// Stand-in for Compose animation RepeatMode.
 package q;
 
-public class L {
+public enum L {
+    Restart,
+    Reverse
 }

@@ -2,15 +2,32 @@
 package q;
 
 public final class l_2 {
-    public final R.e0_2 v;
+    public final Value v;
     public boolean w;
 
     public l_2(float value) {
-        this.v = new R.e0_2(value);
+        this.v = new Value(value);
     }
 
     /** AnimationScope.cancelAnimation: the running animation stops after this frame. */
     public void a() {
         w = false;
+    }
+
+    /** The state's current value. */
+    public static final class Value {
+        private volatile Object value;
+
+        Value(Object value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 }

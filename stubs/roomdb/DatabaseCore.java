@@ -88,7 +88,8 @@ public abstract class DatabaseCore {
 
     private void onCreate(DbConnection connection) {
         boolean empty;
-        try (DbStatement statement = connection.prepare("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'")) {
+        try (DbStatement statement = connection.prepare("SELECT count(*) FROM sqlite_master WHERE name != ?")) {
+            statement.bindText(1, "android_metadata");
             empty = statement.step() && statement.getLong(0) == 0;
         }
         openDelegate.createAllTables(connection);
@@ -119,7 +120,11 @@ public abstract class DatabaseCore {
 
     private static void dropEveryTable(DbConnection connection) {
         List<String[]> items = new ArrayList<>();
-        try (DbStatement statement = connection.prepare("SELECT type, name FROM sqlite_master WHERE type IN ('table', 'view') AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata'")) {
+        try (DbStatement statement = connection.prepare("SELECT type, name FROM sqlite_master WHERE type IN (?, ?) AND name NOT LIKE ? AND name != ?")) {
+            statement.bindText(1, "table");
+            statement.bindText(2, "view");
+            statement.bindText(3, "sqlite_%");
+            statement.bindText(4, "android_metadata");
             while (statement.step()) {
                 items.add(new String[] {statement.getText(0), statement.getText(1)});
             }
@@ -131,12 +136,15 @@ public abstract class DatabaseCore {
 
     private void checkIdentity(DbConnection connection) {
         boolean hasMasterTable;
-        try (DbStatement statement = connection.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
+        try (DbStatement statement = connection.prepare("SELECT 1 FROM sqlite_master WHERE type = ? AND name = ?")) {
+            statement.bindText(1, "table");
+            statement.bindText(2, "room_master_table");
             hasMasterTable = statement.step();
         }
         if (hasMasterTable) {
             String identityHash = null;
-            try (DbStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
+            try (DbStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1")) {
+                statement.bindLong(42, 1);
                 if (statement.step()) {
                     identityHash = statement.getText(0);
                 }
@@ -157,8 +165,9 @@ public abstract class DatabaseCore {
 
     private void updateIdentity(DbConnection connection) {
         SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        try (DbStatement statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
-            statement.bindText(1, openDelegate.identityHash);
+        try (DbStatement statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)")) {
+            statement.bindLong(42, 1);
+            statement.bindText(2, openDelegate.identityHash);
             statement.step();
         }
     }

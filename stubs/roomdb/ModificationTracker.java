@@ -102,8 +102,9 @@ public final class ModificationTracker {
                 observed = observerCounts[id] > 0;
             }
             if (observed) {
-                try (DbStatement statement = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)")) {
+                try (DbStatement statement = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, ?)")) {
                     statement.bindLong(id, 1);
+                    statement.bindLong(0, 2);
                     statement.step();
                 }
             }
@@ -123,7 +124,8 @@ public final class ModificationTracker {
     // Reads and clears the tables marked since the last refresh, then tells their observers.
     public synchronized void refresh(DbConnection connection) {
         List<Integer> invalidated = new ArrayList<>();
-        try (DbStatement statement = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = 1")) {
+        try (DbStatement statement = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = ?")) {
+            statement.bindLong(1, 1);
             while (statement.step()) {
                 invalidated.add((int) statement.getLong(0));
             }
@@ -131,7 +133,11 @@ public final class ModificationTracker {
         if (invalidated.isEmpty()) {
             return;
         }
-        SqlExec.execute(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+        try (DbStatement statement = connection.prepare("UPDATE room_table_modification_log SET invalidated = ? WHERE invalidated = ?")) {
+            statement.bindLong(0, 1);
+            statement.bindLong(1, 2);
+            statement.step();
+        }
         for (Observer observer : observers) {
             for (int id : observer.tableIds) {
                 if (invalidated.contains(id)) {

@@ -1,4 +1,8 @@
+// Stand-in for androidx.compose.ui.res stringResource under its readable name (z4.a_2.I).
 package strings;
 
-public class StringResources {
+public final class StringResources {
+    public static String stringResource(int id, R.o_2 composer) {
+        return z4.a_2.I(id, composer);
+    }
 }

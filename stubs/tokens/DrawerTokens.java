@@ -1,4 +1,6 @@
+// Stand-in for Material 3 NavigationDrawerTokens (the size token the drawer item defaults read).
 package tokens;
 
-public class DrawerTokens {
+public final class DrawerTokens {
+    public static final float BASE_SIZE = 56;
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction MutableInteractionSourceImpl: nothing listens to interactions here.
 package v;
 
-public class i_2 {
+public final class i_2 {
 }

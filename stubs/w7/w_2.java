@@ -13,12 +13,17 @@ import kotlinx.coroutines.Job;
 
 public class w_2 {
     /**
-     * Launches block (a Java coroutine body or a job class form: i(scope, continuation)) on the
-     * real kotlinx launch; the body gets the new coroutine's scope and its continuation.
+     * Launches block on the real kotlinx launch. A Java coroutine body or job class form (l7.e_2)
+     * gets the new coroutine's scope and continuation as u_2 and a7.c_2; any other suspend lambda
+     * (a Kotlin one such as SerialSuspendBlock) is launched as it is.
      */
-    public static Job u(u_2 scope, a7.h context, l7.e_2 block, int defaults) {
-        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
-                (receiver, continuation) -> block.i(u_2.of(receiver), a7.c_2.of((Continuation) continuation));
+    public static Job u(u_2 scope, a7.h context, Function2 block, int defaults) {
+        Function2 body = block;
+        if (block instanceof l7.e_2) {
+            l7.e_2 javaBody = (l7.e_2) block;
+            body = (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (receiver, continuation) ->
+                    javaBody.i(u_2.of(receiver), a7.c_2.of((Continuation) continuation));
+        }
         CoroutineContext start = context != null ? context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch(scope, start, CoroutineStart.DEFAULT, body);
     }

@@ -11,9 +11,7 @@ import app.compose.ComposeScreens;
 import app.compose.MainViewModel;
 import app.compose.WebPageClient;
 import app.storage.download.DownloadWithMedia;
-import functions.ActionFunction;
 import functions.SessionBlock;
-import intrinsics.ActionContext;
 import runtime.ValueState;
 
 /**
@@ -38,7 +36,7 @@ public final class ContentLambda implements SessionBlock {
         this.extra = webView;
     }
 
-    public ContentLambda(MainViewModel viewModel, ActionFunction onDownload, ActionContext context, ValueState downloads, int kind) {
+    public ContentLambda(MainViewModel viewModel, l7.a_2 onDownload, m7.w_2 context, ValueState downloads, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.action = onDownload;
@@ -59,7 +57,7 @@ public final class ContentLambda implements SessionBlock {
             return webView;
         }
         lazy.ListScope list = (lazy.ListScope) argument;
-        list.item(new Z.d_2(-1160464707, new ComposeLambda((MainViewModel) owner, (ActionFunction) action, (ActionContext) holder, items, 1), true));
+        list.item(new Z.d_2(-1160464707, new ComposeLambda((MainViewModel) owner, (l7.a_2) action, (m7.w_2) holder, items, 1), true));
         List downloads = (List) items.getValue();
         Context context = (Context) ((m7.w_2) holder).u;
         list.items(downloads.size(), new Z.d_2(1479815347, new Card(downloads, context), true));

@@ -1,17 +1,16 @@
 package f8;
 
 import app.compose.ComposeScreens;
-import app.compose.LaunchOrPasteAction;
 
 /** Restart of ComposeScreens.UrlInputField. */
 public final class h implements l7.e_2 {
     private final String url;
     private final l7.c_2 onUrlChange;
     private final l7.a_2 onClearClick;
-    private final LaunchOrPasteAction onPasteClick;
+    private final l7.a_2 onPasteClick;
     private final int changed;
 
-    public h(String url, l7.c_2 onUrlChange, l7.a_2 onClearClick, LaunchOrPasteAction onPasteClick, int changed) {
+    public h(String url, l7.c_2 onUrlChange, l7.a_2 onClearClick, l7.a_2 onPasteClick, int changed) {
         this.url = url;
         this.onUrlChange = onUrlChange;
         this.onClearClick = onClearClick;

@@ -2,7 +2,6 @@ package app.compose;
 
 import app.download.ui.DownloadCardContent;
 import core.UnitValue;
-import functions.ActionFunction;
 import functions.SuspendLambda;
 import graphics.Colors;
 import lambdas.Lambdas;
@@ -19,16 +18,16 @@ import ui.ModifierRoot;
  */
 public final class ActionContent implements SuspendLambda {
     public final int kind;
-    public final ActionFunction onPrimary;
-    public final ActionFunction onSecondary;
+    public final l7.a_2 onPrimary;
+    public final l7.a_2 onSecondary;
 
-    public ActionContent(ActionFunction onPrimary, ActionFunction onSecondary) {
+    public ActionContent(l7.a_2 onPrimary, l7.a_2 onSecondary) {
         this.kind = 0;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
     }
 
-    public ActionContent(ActionFunction onPrimary, ActionFunction onSecondary, int changed) {
+    public ActionContent(l7.a_2 onPrimary, l7.a_2 onSecondary, int changed) {
         this.kind = 1;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

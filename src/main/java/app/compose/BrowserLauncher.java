@@ -1,19 +1,16 @@
 package app.compose;
 
 import android.content.Context;
-import android.content.Intent;
-
-import com.ig.storysaver.videodownloader.BrowserActivity;
 
 import intrinsics.KotlinChecks;
 import links.TextLink;
 
 /**
- * Both kinds behave the same. The link is null-checked, but only BrowserActivity is started. If
+ * Opens BrowserActivity on the page a link names: kind 0 the terms, kind 1 the privacy policy. If
  * the context is not an Activity, Android requires FLAG_ACTIVITY_NEW_TASK, or startActivity
  * throws.
  */
-public final class BrowserLauncher {
+public final class BrowserLauncher implements TextLink.Listener {
     public final int kind;
     public final Context context;
 
@@ -22,18 +19,19 @@ public final class BrowserLauncher {
         this.context = context;
     }
 
+    @Override
     public final void launchBrowser(TextLink it) {
         switch(this.kind) {
             case 0: {
                 KotlinChecks.checkParameter("it", it);
                 Context launchContext = this.context;
-                launchContext.startActivity(new Intent(launchContext, BrowserActivity.class));
+                ComposeScreens.openBrowser(launchContext, "https://app.example/terms/");
                 return;
             }
             default: {
                 KotlinChecks.checkParameter("it", it);
                 Context launchContext = this.context;
-                launchContext.startActivity(new Intent(launchContext, BrowserActivity.class));
+                ComposeScreens.openBrowser(launchContext, "https://app.example/privacy/");
                 return;
             }
         }

@@ -15,11 +15,9 @@ import java.util.List;
 import callbacks.KindCallback;
 import content.ContentLambda;
 import core.UnitValue;
-import functions.ActionFunction;
 import functions.SessionBlock;
 import functions.TriFunction;
 import graphics.TintFilter;
-import intrinsics.ActionContext;
 import intrinsics.KotlinChecks;
 import layout.Arrangements;
 import layout.Boxes;
@@ -60,12 +58,13 @@ public final class ComposeLambda implements TriFunction {
     public final Object callback;
     public final ValueState items;
     public final Object navigator;
+    public R.X_2 webView;
 
     /**
      * Used for variants 0 and 1. The state field holds a MainViewModel, callback holds an
-     * ActionFunction and navigator holds an ActionContext.
+     * action and navigator holds the context reference.
      */
-    public ComposeLambda(MainViewModel viewModel, ActionFunction callback, ActionContext navigator, ValueState items, int variant) {
+    public ComposeLambda(MainViewModel viewModel, l7.a_2 callback, m7.w_2 navigator, ValueState items, int variant) {
         this.variant = variant;
         this.state = viewModel;
         this.callback = callback;
@@ -75,11 +74,13 @@ public final class ComposeLambda implements TriFunction {
 
     /**
      * Always variant 2. The same fields hold other types here: state is a Context, callback is the
-     * URL string and navigator is a ValueState. invoke casts by variant, so a variant that does
-     * not match the constructor's field types throws ClassCastException.
+     * URL string and navigator is a ValueState; webView receives the page's WebView. invoke casts
+     * by variant, so a variant that does not match the constructor's field types throws
+     * ClassCastException.
      */
-    public ComposeLambda(Context state, String callback, ValueState items, ValueState navigator) {
+    public ComposeLambda(Context state, String callback, ValueState items, ValueState navigator, R.X_2 webView) {
         this.variant = 2;
+        this.webView = webView;
         this.state = state;
         this.callback = callback;
         this.items = items;
@@ -110,9 +111,9 @@ public final class ComposeLambda implements TriFunction {
                     UiModifier modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a_2.j(padded,
                             horizontal, vertical, horizontal, vertical), 1.0F);
                     MainViewModel viewModel = (MainViewModel) this.state;
-                    ActionContext navigator = (ActionContext) this.navigator;
+                    m7.w_2 navigator = (m7.w_2) this.navigator;
                     ValueState items = this.items;
-                    ActionFunction callback = (ActionFunction) this.callback;
+                    l7.a_2 callback = (l7.a_2) this.callback;
                     B1_2.b(modifier, null, null, null, null, null, false, null,
                             new ContentLambda(viewModel, callback, navigator, items, 2), composer, 0);
                 } else {
@@ -143,7 +144,7 @@ public final class ComposeLambda implements TriFunction {
                         onBannerClick = new FlagResetAction(viewModel, 3);
                         composer.updateRememberedValue(onBannerClick);
                     }
-                    UiModifier clickable = androidx.compose.foundation.a_2.e(fullWidth, null, (ActionFunction) onBannerClick, 7);
+                    UiModifier clickable = androidx.compose.foundation.a_2.e(fullWidth, null, (l7.a_2) onBannerClick, 7);
                     LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                     int boxKey = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentLocals();
@@ -180,20 +181,20 @@ public final class ComposeLambda implements TriFunction {
                         onUrlChange = new DownloadListHandler(viewModel, 1);
                         composer.updateRememberedValue(onUrlChange);
                     }
-                    SessionBlock urlChangeBlock = (SessionBlock) onUrlChange;
+                    l7.c_2 urlChangeBlock = (l7.c_2) onUrlChange;
                     boolean clearChanged = composer.changedInstance(viewModel);
                     Object onClear = composer.rememberedValue();
                     if (clearChanged || onClear == empty) {
                         onClear = new FlagResetAction(viewModel, 4);
                         composer.updateRememberedValue(onClear);
                     }
-                    ActionFunction clearAction = (ActionFunction) onClear;
-                    ActionContext navigator = (ActionContext) this.navigator;
+                    l7.a_2 clearAction = (l7.a_2) onClear;
+                    m7.w_2 navigator = (m7.w_2) this.navigator;
                     ComposeScreens.UrlInputField(url, urlChangeBlock, clearAction, new LaunchOrPasteAction1(viewModel, navigator),
                             composer, 0);
                     float gap = 8;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
-                    ComposeScreens.PrimaryButton("Download", (ActionFunction) this.callback, composer, 6);
+                    ComposeScreens.PrimaryButton("Download", (l7.a_2) this.callback, composer, 6);
                     // The history header appears only while the item list is non-empty. Each
                     // branch opens a replace group with its own key, so switching between empty
                     // and non-empty replaces the group instead of misreading its slots.
@@ -287,7 +288,7 @@ public final class ComposeLambda implements TriFunction {
                     if (anyChanged || viewFactory == empty) {
                         ValueState items = this.items;
                         ValueState navigatorState = (ValueState) this.navigator;
-                        ContentLambda created = new ContentLambda(context, url, items, navigatorState, 1);
+                        ContentLambda created = new ContentLambda(context, url, items, navigatorState, webView, 1);
                         composer.updateRememberedValue(created);
                         viewFactory = created;
                     }

@@ -421,7 +421,7 @@ public abstract class ComposeScreens {
             // Both slot lambdas are rebuilt from their arguments on every pass that runs the body,
             // so changes to title, onBackClick, context or url reach them.
             O.k0_2.a(null, Z.j_2.d(-2060195831, new b4.f(2, title, onBackClick), composer), null, null, null, 0, 0L, 0L, null,
-                    Z.j_2.d(520901972, new ComposeLambda(context, url, canGoBack, title), composer), composer, 805306416, 509);
+                    Z.j_2.d(520901972, new ComposeLambda(context, url, canGoBack, title, webViewState), composer), composer, 805306416, 509);
         } else {
             composer.N();
         }
@@ -2331,10 +2331,10 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Returns App.w. Before App.w is set, this does not return a context.
+     * Returns App.instance. Before App.instance is set, this does not return a context.
      */
     public static Context getAppContext() {
-        App app = App.w;
+        App app = App.instance;
         if (app == null) {
             m7.k_2.i("appContext");
             throw null;

@@ -17,7 +17,7 @@ import java.util.ArrayList
 import java.util.Collections
 
 suspend fun downloadLinks(model: MainViewModel, mediaList: List<Media>) {
-    Analytics.logEvent("home_download_click", emptyMap())
+    Analytics.logEvent("home_download_click", emptyMap<String, Any>())
     // The record is saved only when the current data is a DownloadWithMedia; downloads start
     // either way.
     val task = model.error.value as DownloadWithMedia?

@@ -28,7 +28,7 @@ public final class DownloadListHandler implements l7.c_2 {
                 List list = (List) obj;
                 m7.k_2.e("it", list);
                 Boolean bool = Boolean.FALSE;
-                viewModel.privacyDialog.setValue(bool);
+                viewModel.pendingAnalysis.setValue(bool);
                 // The download job is launched in the view model's scope. The analytics event
                 // records the url held at this moment.
                 w7.w_2.u(androidx.lifecycle.L.i(viewModel), null, new DownloadLinksJob(viewModel, list, null), 3);

@@ -5,10 +5,8 @@ import material.Texts;
 import java.util.List;
 
 import core.UnitValue;
-import coroutines.CoroutineScope;
 import functions.TriFunction;
 import graphics.Colors;
-import intrinsics.ActionContext;
 import intrinsics.KotlinChecks;
 import lambdas.ComposableBlock;
 import lambdas.Lambdas;
@@ -21,7 +19,6 @@ import material.Cards;
 import material.DrawerItemColors;
 import material.DrawerItemDefaults;
 import material.DrawerItems;
-import material.Flow;
 import material.Schemes;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -50,11 +47,11 @@ public final class DrawerContent implements TriFunction {
     public final List destinations;
     public final ValueState selectedIndex;
     public final MainViewModel context;
-    public final ActionContext navigator;
-    public final CoroutineScope settings;
-    public final Flow tabs;
+    public final m7.w_2 navigator;
+    public final w7.u_2 settings;
+    public final O.E_2 tabs;
 
-    public DrawerContent(List destinations, ValueState selectedIndex, MainViewModel context, ActionContext navigator, CoroutineScope settings, Flow tabs) {
+    public DrawerContent(List destinations, ValueState selectedIndex, MainViewModel context, m7.w_2 navigator, w7.u_2 settings, O.E_2 tabs) {
         this.destinations = destinations;
         this.selectedIndex = selectedIndex;
         this.context = context;
@@ -128,7 +125,7 @@ public final class DrawerContent implements TriFunction {
                 // Only the selected item gets the extra background. Both branches share the same
                 // base modifier.
                 UiModifier itemModifier = selected
-                        ? androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(root, 0f, 0f, 3), ComposeScreens.selectedItemBackground())
+                        ? androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(root, 0f, 0f, 3), ComposeScreens.gradientBrush())
                         : androidx.compose.foundation.layout.a_2.i(root, 0f, 0f, 3);
                 int drawerDefaults = DrawerItemDefaults.DEFAULT;
                 long unselectedContainerColor = Colors.CLEAR;
@@ -186,9 +183,9 @@ public final class DrawerContent implements TriFunction {
                 // respectively. Each has its own fixed key, and the two keys must stay distinct.
                 ComposableBlock label = Lambdas.composable(177988006, new TextOrIconContent(item, selected, 0), composer);
                 MainViewModel viewModel = this.context;
-                ActionContext navigator = this.navigator;
-                Flow tabs = this.tabs;
-                CoroutineScope settings = this.settings;
+                m7.w_2 navigator = this.navigator;
+                O.E_2 tabs = this.tabs;
+                w7.u_2 settings = this.settings;
                 // The click handler receives the same selectedIndex state that was read above,
                 // together with the tabs flow and scope.
                 DrawerItems.drawerItem(label, selected, new MenuClickHandler(item, viewModel, navigator, settings, (R.X_2) selectedIndex, tabs), itemModifier, Lambdas.composable(-90254302, new TextOrIconContent(item, selected, 1), composer), null, colors, composer, 24582);

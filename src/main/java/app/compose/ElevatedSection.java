@@ -1,7 +1,6 @@
 package app.compose;
 
 import core.UnitValue;
-import functions.ActionFunction;
 import functions.SuspendLambda;
 import runtime.Composer;
 import runtime.RuntimeSupport;
@@ -13,9 +12,9 @@ import runtime.RuntimeSupport;
 public final class ElevatedSection implements SuspendLambda {
     public final boolean enabled;
     public final float elevation;
-    public final ActionFunction onClick;
+    public final l7.a_2 onClick;
 
-    public ElevatedSection(boolean enabled, float elevation, ActionFunction onClick, int changed) {
+    public ElevatedSection(boolean enabled, float elevation, l7.a_2 onClick, int changed) {
         this.enabled = enabled;
         this.elevation = elevation;
         this.onClick = onClick;

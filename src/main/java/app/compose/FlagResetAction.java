@@ -23,12 +23,12 @@ public final class FlagResetAction implements l7.a_2 {
     public final Object b() {
         W6.o_2 unit = W6.o_2.a;
         MainViewModel viewModel = this.viewModel;
-        // 0 closes the privacy dialog, 1 clears busy, 2 and 3 set hasMedia, 4 empties the url, 5
-        // records a declined privacy prompt, and any other value closes the link dialog.
+        // 0 closes the media picker, 1 clears busy, 2 and 3 set hasMedia, 4 empties the url, 5
+        // records the agreed terms, and any other value closes the link dialog.
         switch (mode) {
             case 0: {
                 Boolean bool = Boolean.FALSE;
-                viewModel.privacyDialog.setValue(bool);
+                viewModel.pendingAnalysis.setValue(bool);
                 return unit;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class FlagResetAction implements l7.a_2 {
             }
             default: {
                 Boolean bool = Boolean.FALSE;
-                viewModel.linkDialog.setValue(bool);
+                viewModel.linkDetected.setValue(bool);
                 return unit;
             }
         }

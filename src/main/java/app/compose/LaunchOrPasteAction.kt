@@ -4,14 +4,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import app.message.showMessage
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class LaunchOrPasteAction(private val c: Ref.ObjectRef<Context>, private val callback: MainViewModel) : () -> Unit {
-    override fun invoke() {
-        val context = c.element;
+class LaunchOrPasteAction(private val c: m7.w_2, private val callback: MainViewModel) : l7.a_2 {
+    override fun b(): Any? {
+        val context = c.u as Context
         val packageName = "com.instagram.android"
 
         // 获取包管理器
@@ -32,14 +31,15 @@ class LaunchOrPasteAction(private val c: Ref.ObjectRef<Context>, private val cal
         }
 
         callback.setHasMedia(false)
+        return W6.o_2.a
     }
 }
 
-class LaunchOrPasteAction1(private val callback: MainViewModel, private val c: Ref.ObjectRef<Context>) : () -> Unit {
+class LaunchOrPasteAction1(private val callback: MainViewModel, private val c: m7.w_2) : l7.a_2 {
     /** Function invoked on an action click. */
-    override fun invoke() {
+    override fun b(): Any? {
         // 获取剪切板管理器
-        val c = c.element;
+        val c = c.u as Context
         val clipboard = c.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val primaryClip = clipboard.primaryClip
         val text = if (primaryClip != null &&
@@ -51,6 +51,7 @@ class LaunchOrPasteAction1(private val callback: MainViewModel, private val c: R
             ""
         }
         callback.setUrl(text)
+        return W6.o_2.a
     }
 
 }

@@ -3,8 +3,6 @@ package app.compose;
 import java.util.List;
 
 import core.UnitValue;
-import functions.ActionFunction;
-import functions.SessionBlock;
 import functions.SuspendLambda;
 import runtime.Composer;
 import runtime.RuntimeSupport;
@@ -14,11 +12,11 @@ import runtime.RuntimeSupport;
  * changed argument is not kept. Flags are always recomputed from 1.
  */
 public final class ListSection implements SuspendLambda {
-    public final ActionFunction onAction;
+    public final l7.a_2 onAction;
     public final List entries;
-    public final SessionBlock onSelect;
+    public final l7.c_2 onSelect;
 
-    public ListSection(ActionFunction onAction, List entries, SessionBlock onSelect, int changed) {
+    public ListSection(l7.a_2 onAction, List entries, l7.c_2 onSelect, int changed) {
         this.onAction = onAction;
         this.entries = entries;
         this.onSelect = onSelect;

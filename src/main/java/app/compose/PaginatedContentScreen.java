@@ -6,7 +6,7 @@ import R.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.storage.download.StoryResult;
+import app.storage.download.DownloadWithMedia;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class PaginatedContentScreen implements l7.f {
             O0_2 state = this.resultState;
             // The state is read again further down, and each read may return a newer value than
             // this null check saw.
-            if ((StoryResult) state.getValue() == null) {
+            if ((DownloadWithMedia) state.getValue() == null) {
                 composer.S(-14684707);
                 A0.K_2 centerPolicy = x.p_2.d(d0.c_2.y, false);
                 int emptyKey = composer.P;
@@ -91,11 +91,11 @@ public final class PaginatedContentScreen implements l7.f {
                 composer.p(false);
             } else {
                 composer.S(-14378210);
-                StoryResult result = (StoryResult) state.getValue();
+                DownloadWithMedia result = (DownloadWithMedia) state.getValue();
                 // Asserts that this second read is non-null. The earlier check was made on a
                 // separate read.
                 m7.k_2.b(result);
-                List items = result.b;
+                List items = result.mediaList;
                 // The page count provider is remembered until the item list changes
                 boolean itemsChanged = composer.i(items);
                 // A slot equal to R.k_2.a counts as empty, so the provider is built on the first
@@ -146,10 +146,10 @@ public final class PaginatedContentScreen implements l7.f {
                 }
                 R.b_2.v(composer, rowModifier, setModifier);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 16));
-                StoryResult current = (StoryResult) state.getValue();
+                DownloadWithMedia current = (DownloadWithMedia) state.getValue();
                 String imageUrl;
                 // A missing result or a missing image URL both fall back to an empty string.
-                if (current == null || (imageUrl = current.a.e) == null) {
+                if (current == null || (imageUrl = current.record.userAvatar) == null) {
                     imageUrl = "";
                 }
                 d0.p_2 imageSize = androidx.compose.foundation.layout.c_2.f(modifier, 32);
@@ -157,10 +157,10 @@ public final class PaginatedContentScreen implements l7.f {
                 o5.b_2.a(imageUrl, B4.g_2.o(imageSize, shape), null, composer, 48, 2040);
                 float gap = 8;
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
-                StoryResult latest = (StoryResult) state.getValue();
+                DownloadWithMedia latest = (DownloadWithMedia) state.getValue();
                 String title;
                 // A missing result or a missing title both fall back to an empty string.
-                if (latest == null || (title = latest.a.d) == null) {
+                if (latest == null || (title = latest.record.username) == null) {
                     title = "";
                 }
                 long textColor = k0.r_2.f;

@@ -4,8 +4,6 @@ import java.util.List;
 
 import core.UnitValue;
 import draw.ClipSupport;
-import functions.ActionFunction;
-import functions.SessionBlock;
 import functions.SuspendLambda;
 import graphics.Colors;
 import lambdas.Lambdas;
@@ -23,12 +21,12 @@ import ui.UiModifier;
  */
 public final class PanelContent implements SuspendLambda {
     public final List items;
-    public final SessionBlock onClick;
-    public final ActionFunction onDismiss;
+    public final l7.c_2 onClick;
+    public final l7.a_2 onDismiss;
     public final boolean expanded;
     public final ValueState selection;
 
-    public PanelContent(List items, SessionBlock onClick, ActionFunction onDismiss, boolean expanded, ValueState selection) {
+    public PanelContent(List items, l7.c_2 onClick, l7.a_2 onDismiss, boolean expanded, ValueState selection) {
         this.items = items;
         this.onClick = onClick;
         this.onDismiss = onDismiss;

@@ -61,9 +61,9 @@ public final class StoryListContent implements l7.e_2 {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // The top bar receives only the scope and drawer state, with mode 0. The click
                     // action goes to the scaffold content instead.
-                    Z.d_2 topBar = Z.j_2.d(1548554751, new TopBarContent(this.scope, this.drawerState, 0), composer);
+                    Z.d_2 topBar = Z.j_2.d(1548554751, new ScreenLaunchContent(this.scope, this.drawerState, 0), composer);
                     l7.a_2 onClickContinue = (l7.a_2) this.callback;
-                    O.k0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.j_2.d(673626378, new ScaffoldContent(this.viewModel, onClickContinue, this.holder, this.state, 0), composer), composer, 805306416, 509);
+                    O.k0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.j_2.d(673626378, new ComposeLambda(this.viewModel, onClickContinue, this.holder, this.state, 0), composer), composer, 805306416, 509);
                 } else {
                     composer.N();
                 }

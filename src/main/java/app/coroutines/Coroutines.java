@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 
 /** launch and CoroutineScope(context) under these names: w7.w_2 carries them. */
 public class Coroutines extends w7.w_2 {
-    public static Job launch(w7.u_2 scope, a7.h context, l7.e_2 block, int defaults) {
+    public static Job launch(w7.u_2 scope, a7.h context, kotlin.jvm.functions.Function2 block, int defaults) {
         return u(scope, context, block, defaults);
     }
 

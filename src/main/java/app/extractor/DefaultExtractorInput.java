@@ -50,10 +50,6 @@ public final class DefaultExtractorInput implements ExtractorInput {
         return true;
     }
 
-    public void resetPeekPosition() {
-        peekPosition = 0;
-    }
-
     @Override
     public int read(byte[] buffer, int offset, int length) {
         int count;

@@ -3,8 +3,4 @@ package app.imageloader;
 /** The default model equality: two image models are the same when they are equal. */
 public final class DefaultProvider {
     public static final DefaultProvider INSTANCE = new DefaultProvider();
-
-    public boolean same(Object model, Object other) {
-        return java.util.Objects.equals(model, other);
-    }
 }

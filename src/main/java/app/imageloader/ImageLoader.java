@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.util.Log;
+import android.widget.ImageView;
 
 import app.cache.DiskCache;
 import app.core.Lazy;
@@ -36,6 +37,8 @@ public final class ImageLoader {
     private static final Lazy<List<FetcherService>> FETCHERS = new Lazy<>(new ProviderFactory(8));
     private static final Lazy<List<DecoderService>> DECODERS = new Lazy<>(new ProviderFactory(9));
     private static final Lazy<Handler> MAIN = new Lazy<>(new ProviderFactory(10));
+    /** The view tag key holding the model a view shows (an app-range key, as setTag requires). */
+    private static final int R_ID_MODEL = 0x7fff0001;
     private static volatile ImageLoader instance;
 
     private final Context context;
@@ -62,6 +65,16 @@ public final class ImageLoader {
         executor.execute(() -> {
             Bitmap bitmap = execute(model);
             MAIN.getValue().post(() -> target.accept(bitmap));
+        });
+    }
+
+    /** Shows model's bitmap in view once loaded, unless the view was given another model meanwhile. */
+    public void into(ImageView view, String model) {
+        view.setTag(R_ID_MODEL, model);
+        enqueue(model, bitmap -> {
+            if (bitmap != null && model.equals(view.getTag(R_ID_MODEL))) {
+                view.setImageBitmap(bitmap);
+            }
         });
     }
 

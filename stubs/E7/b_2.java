@@ -1,4 +1,0 @@
-package E7;
-
-public class b_2 {
-}

@@ -1,4 +1,0 @@
-package O7;
-
-public class m_2 {
-}

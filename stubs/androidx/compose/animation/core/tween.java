@@ -1,4 +1,0 @@
-package androidx.compose.animation.core;
-
-public class tween {
-}

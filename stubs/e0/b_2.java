@@ -1,4 +1,0 @@
-package e0;
-
-public class b_2 {
-}

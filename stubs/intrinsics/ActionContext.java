@@ -1,4 +1,0 @@
-package intrinsics;
-
-public class ActionContext {
-}

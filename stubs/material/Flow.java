@@ -1,4 +1,0 @@
-package material;
-
-public class Flow {
-}

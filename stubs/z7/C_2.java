@@ -1,4 +1,0 @@
-package z7;
-
-public class C_2 {
-}
