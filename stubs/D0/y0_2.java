@@ -12,6 +12,16 @@ public final class y0_2 implements g1_2 {
         this.view = view;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof y0_2 && ((y0_2) o).view == view;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(view);
+    }
+
     /** hide */
     @Override
     public void a() {

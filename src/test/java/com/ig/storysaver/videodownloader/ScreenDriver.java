@@ -1,0 +1,273 @@
+package com.ig.storysaver.videodownloader;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Drives the app under Robolectric as a person would: starts activities, follows the ones the app
+ * starts and finishes, taps texts, types, shares, presses back, waits, and describes the screen.
+ * Used by the start runner and the tests.
+ */
+public final class ScreenDriver {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Starts the app as its launcher does. */
+    public ScreenDriver start() {
+        launch(new Intent(app(), StartUpActivity.class).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        return this;
+    }
+
+    /** Makes the INS app's package installed and launchable. */
+    public static void installInsApp() {
+        Context app = app();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.instagram.android";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = info.packageName;
+        launcher.activityInfo.name = info.packageName + ".MainActivity";
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(info.packageName);
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(main, launcher);
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    public static Intent shareIntent(Context app, String text) {
+        return new Intent(app, MainActivity.class).setAction(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, text);
+    }
+
+    /** Runs one step: tap=TEXT, type=TEXT, clip=TEXT, share=TEXT, back, wait=MS. */
+    public ScreenDriver step(String step) {
+        Context app = app();
+        int eq = step.indexOf('=');
+        String verb = eq < 0 ? step : step.substring(0, eq);
+        String arg = eq < 0 ? "" : step.substring(eq + 1);
+        switch (verb) {
+            case "tap":
+                tap(arg);
+                break;
+            case "type":
+                EditText field = find(root(), EditText.class);
+                if (field == null) {
+                    System.out.println("no text field");
+                } else {
+                    field.requestFocus();
+                    field.setText(arg);
+                }
+                break;
+            case "clip":
+                ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("link", arg));
+                break;
+            case "share":
+                Activity top = stack.isEmpty() ? null : stack.peek().get();
+                if (top instanceof MainActivity) {
+                    top.setIntent(shareIntent(app, arg));
+                    ((ActivityController<MainActivity>) stack.peek()).newIntent(shareIntent(app, arg));
+                } else {
+                    launch(shareIntent(app, arg));
+                }
+                break;
+            case "back":
+                stack.peek().get().onBackPressed();
+                break;
+            case "wait":
+                break;
+            default:
+                System.out.println("unknown step: " + step);
+        }
+        settle(arg.isEmpty() || !verb.equals("wait") ? 1500 : Long.parseLong(arg));
+        return this;
+    }
+
+    public ScreenDriver launch(Intent intent) {
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        stack.push(controller);
+        controller.setup();
+        settle(100);
+        return this;
+    }
+
+    /** Idles the main looper while background work runs, following started and finished activities. */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            // The main looper's clock moves with the wait, so delayed posts run.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (stack.isEmpty()) {
+                return;
+            }
+            Activity top = stack.peek().get();
+            Intent next = Shadows.shadowOf(top).getNextStartedActivity();
+            if (next == null) {
+                next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(top.getPackageName())) {
+                launch(next);
+            } else if (next != null) {
+                System.out.println("started outside the app: " + next);
+            }
+            for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
+                if (controller.get().isFinishing()) {
+                    boolean wasTop = controller == stack.peek();
+                    stack.remove(controller);
+                    controller.pause().stop().destroy();
+                    if (wasTop && !stack.isEmpty()) {
+                        stack.peek().restart().resume();
+                    }
+                }
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private View root() {
+        return stack.peek().get().getWindow().getDecorView();
+    }
+
+    private void tap(String target) {
+        View view = findText(root(), target);
+        if (view == null) {
+            System.out.println("nothing to tap: " + target);
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned text = (Spanned) ((TextView) view).getText();
+            int at = text.toString().indexOf(target);
+            ClickableSpan[] spans = text.getSpans(Math.max(at, 0), Math.max(at, 0) + target.length(), ClickableSpan.class);
+            if (at >= 0 && spans.length > 0) {
+                spans[0].onClick(view);
+                return;
+            }
+        }
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
+        }
+        System.out.println("not clickable: " + target);
+    }
+
+    private static View findText(View view, String target) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence desc = view.getContentDescription();
+        if (desc != null && desc.toString().equals(target)
+                || view instanceof TextView && ((TextView) view).getText().toString().contains(target)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            // The last child is drawn on top (dialogs, drawer), so it is searched first.
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = findText(group.getChildAt(i), target);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The current activity and the texts and controls on screen, in order, then the latest message. */
+    public String screen() {
+        if (stack.isEmpty()) {
+            return "(no activity)\n";
+        }
+        StringBuilder out = new StringBuilder("activity: ").append(top().getClass().getSimpleName()).append('\n');
+        describe(root(), out, "  ", false);
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            out.append("  toast: ").append(toast).append('\n');
+            ShadowToast.reset();
+        }
+        return out.toString();
+    }
+
+    private static void describe(View view, StringBuilder out, String indent, boolean inButton) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean button = inButton || view.isClickable();
+        CharSequence desc = view.getContentDescription();
+        if (view instanceof EditText) {
+            out.append(indent).append("[field] ").append(((EditText) view).getText()).append('\n');
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(indent).append(button ? "[button] " : "").append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            out.append(indent).append(button ? "[image button] " : "[image] ").append(desc == null ? "" : desc).append('\n');
+        } else if (view instanceof WebView) {
+            out.append(indent).append("[web] ").append(((WebView) view).getUrl()).append('\n');
+        } else if (view.isClickable() && desc != null) {
+            out.append(indent).append("[control] ").append(desc).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out, indent, button);
+            }
+        }
+    }
+}
