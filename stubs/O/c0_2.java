@@ -11,13 +11,13 @@ public final class c0_2 {
         LinearLayout sheet = new LinearLayout(composer.context());
         sheet.setOrientation(LinearLayout.VERTICAL);
         sheet.setBackgroundColor(widgets.WidgetSupport.specified(containerColor) ? widgets.WidgetSupport.argb(containerColor) : 0xFFFFFFFF);
-        sheet.setClickable(true);
+        sheet.setOnTouchListener((v, event) -> true);
         sheet.setLayoutParams(new FrameLayout.LayoutParams(-2, -1));
         widgets.WidgetSupport.host(composer, sheet, modifier, () -> content.e(x.v_2.a, composer, 0));
     }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): while the drawer is
-     * open its content shows over a scrim in the top layer, and a tap on the scrim closes it. */
+     * open its content shows over a scrim in the top layer, and a touch on the scrim closes it. */
     public static void c(l7.e_2 drawerContent, d0.p_2 modifier, E_2 drawerState, boolean gesturesEnabled, long scrimColor,
             l7.e_2 content, R.o_2 composer, int changed) {
         FrameLayout frame = new FrameLayout(composer.context());
@@ -26,8 +26,12 @@ public final class c0_2 {
         if (drawerState.isOpen()) {
             FrameLayout scrim = new FrameLayout(composer.context());
             scrim.setBackgroundColor(0x66000000);
-            scrim.setClickable(true);
-            scrim.setOnClickListener(v -> drawerState.b());
+            scrim.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                    drawerState.b();
+                }
+                return true;
+            });
             composer.overlay().addView(scrim, new FrameLayout.LayoutParams(-1, -1));
             composer.enter(scrim);
             try {

@@ -21,17 +21,21 @@ public final class g_2 {
             back = new com.google.android.gms.internal.measurement.z1_2.Back(widgets.WidgetSupport.activity(composer.context()));
             composer.d0(back);
         }
-        back.onBack = onDismissRequest;
-        back.setEnabled(properties.a);
+        // The dialog takes the back press; it dismisses only when its properties say so.
+        back.onBack = properties.a ? onDismissRequest : () -> W6.o_2.a;
+        back.setEnabled(true);
         FrameLayout scrim = new FrameLayout(composer.context());
         scrim.setBackgroundColor(0x99000000);
-        scrim.setClickable(true);
-        if (properties.b) {
-            scrim.setOnClickListener(v -> onDismissRequest.b());
-        }
+        // A touch the content doesn't take ends on the scrim: outside the window, it dismisses when the properties say so.
+        scrim.setOnTouchListener((v, event) -> {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP && properties.b) {
+                onDismissRequest.b();
+            }
+            return true;
+        });
         composer.overlay().addView(scrim, new FrameLayout.LayoutParams(-1, -1));
         FrameLayout window = new FrameLayout(composer.context());
-        window.setClickable(true);
+        window.setOnTouchListener((v, event) -> true);
         int margin = widgets.WidgetSupport.px(composer.context(), 24);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
         params.setMargins(margin, margin, margin, margin);

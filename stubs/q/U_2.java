@@ -1,3 +1,4 @@
+// Stand-in for Compose animation TweenSpec.
 package q;
 
 public class U_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation AnimationSpecKt and AnimationStateKt: tween (n), AnimationState.copy (j), animateTo (g).
 package q;
 
 public class d_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation Easing (c: LinearEasing).
 package q;
 
 public class w_2 {

@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -69,7 +70,7 @@ public final class ScreenDriver {
                 .putExtra(Intent.EXTRA_TEXT, text);
     }
 
-    /** Runs one step: tap=TEXT, type=TEXT, clip=TEXT, share=TEXT, back, wait=MS. */
+    /** Runs one step: tap=TEXT, type=TEXT, clip=TEXT, share=TEXT, swipe=left|right, back, wait=MS. */
     public ScreenDriver step(String step) {
         Context app = app();
         int eq = step.indexOf('=');
@@ -99,6 +100,9 @@ public final class ScreenDriver {
                 } else {
                     launch(shareIntent(app, arg));
                 }
+                break;
+            case "swipe":
+                swipe(arg.equals("right"));
                 break;
             case "back":
                 stack.peek().get().onBackPressed();
@@ -191,6 +195,35 @@ public final class ScreenDriver {
             }
         }
         System.out.println("not clickable: " + target);
+    }
+
+    /** A horizontal swipe over the pager on screen (left moves to the next page). */
+    private void swipe(boolean right) {
+        View pager = findClass(root(), "Pager");
+        if (pager == null) {
+            System.out.println("no pager");
+            return;
+        }
+        float width = Math.max(pager.getWidth(), 400);
+        long now = android.os.SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, right ? 0 : width, 10, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, right ? width : 0, 10, 0));
+    }
+
+    private static View findClass(View view, String simpleName) {
+        if (view.getClass().getSimpleName().equals(simpleName)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findClass(group.getChildAt(i), simpleName);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View findText(View view, String target) {

@@ -12,8 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command: starts the app under Robolectric and follows the steps given on the command
  * line, printing the screen after each. Run by name only (see README):
- * -Dstart=launcher|viewer:ID:INDEX|share:TEXT, -Dsteps="tap=TEXT;type=TEXT;clip=TEXT;share=TEXT;back;wait=MS",
- * -Dins=POSTS_FOLDER (serves the INS stand-in), -DinstallIns=true (the INS app's package is installed).
+ * -Dstart=launcher|viewer:ID:INDEX|share:TEXT, -Dsteps="tap=TEXT;type=TEXT;clip=TEXT;share=TEXT;swipe=left|right;back;wait=MS",
+ * -Dins=POSTS_FOLDER (serves the INS stand-in on -DinsPort, 8765 by default), -DinstallIns=true (the INS app's package is installed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -21,7 +21,8 @@ public class StartRunner {
     public void run() throws Exception {
         String posts = System.getProperty("ins", "");
         if (!posts.isEmpty()) {
-            System.out.println("INS stand-in: " + insserver.InsServer.start(new File(posts), 0));
+            insserver.InsServer server = insserver.InsServer.start(new File(posts), Integer.getInteger("insPort", 8765));
+            System.out.println("INS stand-in on port " + server.port() + ", e.g. " + server.postUrl("CODE"));
         }
         if (Boolean.getBoolean("installIns")) {
             ScreenDriver.installInsApp();
