@@ -78,6 +78,89 @@ public class T2ExploreTest {
         d.settle(1500);
         d.step("tap=Agree and Continue");
         System.out.print(d.screen());
+        View card = find(d.top().getWindow().getDecorView(), "alice").getParent().getParent() instanceof View ? (View) find(d.top().getWindow().getDecorView(), "alice").getParent().getParent() : null;
+        List<View> cl = new ArrayList<>(); clickables(card, cl);
+        System.out.println("clickables " + cl.size());
+        cl.get(1).performClick();
+        d.settle(1500);
+        System.out.print(d.screen());
+        View root = d.top().getWindow().getDecorView();
+        dump(root, "");
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, 0, 250, 200, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, 1, 30, 200, 0));
+        d.settle(1500);
+        System.out.print(d.screen());
         dump(d.top().getWindow().getDecorView(), "");
+        d.step("wait=3000");
+        System.out.print(d.screen());
+    }
+    static ApplicationComponent comp() { return (ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).c(); }
+    static long q(String sql, long arg) throws Exception {
+        AppDatabase db = (AppDatabase) comp().databaseProvider.get();
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> e2.c_2.J(db, false, true, conn -> {
+            try (sqlite.DbStatement st = ((sqlite.DbConnection) conn).prepare(sql)) {
+                if (sql.contains("?")) st.bindLong(arg, 1);
+                return st.step() ? st.getLong(0) : -1L;
+            }
+        }, c));
+    }
+    @Test
+    public void explore2() throws Exception {
+        save("alice", "image", "image", "video");
+        save("bob", "image");
+        System.out.println("media " + q("SELECT count(*) FROM media", 0) + " fk " + q("PRAGMA foreign_keys", 0));
+        q("DELETE FROM download_record WHERE id = ?", 1);
+        System.out.println("media after " + q("SELECT count(*) FROM media", 0));
+        ScreenDriver d = new ScreenDriver();
+        d.launch(new android.content.Intent(RuntimeEnvironment.getApplication(), MediaViewerActivity.class).putExtra("downloadId", 2L).putExtra("index", 0));
+        d.settle(1000);
+        System.out.print(d.screen());
+        View root = d.top().getWindow().getDecorView();
+        List<View> cl = new ArrayList<>(); clickables(root, cl);
+        cl.get(cl.size() - 1).performClick(); d.settle(500);
+        dump(root, "");
+        cl.get(cl.size() - 1).performClick(); d.settle(500);
+        dump(root, "");
+        d.step("tap=Back");
+        System.out.print(d.screen());
+        d.launch(new android.content.Intent(RuntimeEnvironment.getApplication(), MediaViewerActivity.class).putExtra("downloadId", 9L).putExtra("index", 0));
+        System.out.print(d.screen());
+    }
+    @Test
+    public void explore3() throws Exception {
+        save("alice", "image", "image", "video");
+        ScreenDriver d = new ScreenDriver();
+        d.launch(new android.content.Intent(RuntimeEnvironment.getApplication(), MediaViewerActivity.class).putExtra("downloadId", 1L).putExtra("index", 2));
+        d.settle(2000);
+        System.out.print(d.screen());
+        View root = d.top().getWindow().getDecorView();
+        List<View> cl = new ArrayList<>(); clickables(root, cl);
+        for (View v : cl) System.out.println("click " + v);
+        cl.get(1).performClick(); d.settle(2000);
+        System.out.print(d.screen());
+        dump(root, "");
+        android.widget.SeekBar sb = (android.widget.SeekBar) root.findViewsWithText(new ArrayList<>(), "", 0) == null ? null : null;
+        d.step("wait=2000");
+        System.out.print(d.screen());
+    }
+    @Test
+    public void explore4() throws Exception {
+        File f = RuntimeEnvironment.getApplication().getDatabasePath("ins_downloader.db");
+        f.getParentFile().mkdirs();
+        android.database.sqlite.SQLiteDatabase raw = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(f, null);
+        raw.execSQL("CREATE TABLE download_record (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, url TEXT NOT NULL)");
+        raw.close();
+        try { save("alice", "image"); } catch (Throwable t) { t.printStackTrace(System.out); }
+        try { q("SELECT count(*) FROM media", 0); } catch (Throwable t) { t.printStackTrace(System.out); }
+    }
+    static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) { View f = find(((ViewGroup) v).getChildAt(i), text); if (f != null) return f; }
+        return null;
+    }
+    static void clickables(View v, List<View> out) {
+        if (v.isClickable()) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) clickables(((ViewGroup) v).getChildAt(i), out);
     }
 }
