@@ -173,7 +173,8 @@ public final class ScreenDriver {
         return stack.peek().get().getWindow().getDecorView();
     }
 
-    private void tap(String target) {
+    /** Taps a text, a link in a text or a content description, without letting the looper run. */
+    public void tap(String target) {
         View view = findText(root(), target);
         if (view == null) {
             System.out.println("nothing to tap: " + target);
@@ -195,6 +196,71 @@ public final class ScreenDriver {
             }
         }
         System.out.println("not clickable: " + target);
+    }
+
+    /** Taps the image that shows the app's drawable of this name (icons with no description), without letting the looper run. */
+    public void tapImage(String drawable) {
+        int id = app().getResources().getIdentifier(drawable, "drawable", app().getPackageName());
+        for (View v = findImage(root(), id); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
+        }
+        System.out.println("no image to tap: " + drawable);
+    }
+
+    private static View findImage(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && Shadows.shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = findImage(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper one task at a time while background work goes on, until TEXT shows (true) or MILLIS pass. */
+    public boolean showsWhileRunning(String text, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        org.robolectric.shadows.ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        while (findText(root(), text) == null) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            if (looper.isIdle()) {
+                looper.idleFor(Duration.ofMillis(10));
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    return false;
+                }
+            } else {
+                looper.runOneTask();
+            }
+        }
+        return true;
+    }
+
+    /** Settles in short slices until DONE holds (true) or MILLIS pass. */
+    public boolean waitFor(java.util.function.BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            settle(50);
+        }
+        return true;
     }
 
     /** A horizontal swipe over the pager on screen (left moves to the next page). */
