@@ -11,7 +11,7 @@ import com.ig.storysaver.videodownloader.MainActivity;
 /**
  * On return to the home screen, offers the link the user copied meanwhile: once the window has
  * focus (the clipboard is readable then), a copied text that is not the current link goes to
- * submitLink, which asks about it when it is an INS link.
+ * submitLink, which asks about it when it is an INS link, unless a link is already on offer.
  */
 public final class ResumeJob extends DelayedJob {
     public final MainActivity activity;
@@ -35,7 +35,8 @@ public final class ResumeJob extends DelayedJob {
         }
         String text = clip.getItemAt(0).getText().toString();
         MainViewModel viewModel = (MainViewModel) activity.componentManager.getValue();
-        if (!text.equals(viewModel.getUrl())) {
+        // A link already on offer (a shared one, say) keeps its place.
+        if (!text.equals(viewModel.getUrl()) && !(Boolean) viewModel.linkDetected.getValue()) {
             viewModel.submitLink(text);
         }
     }
