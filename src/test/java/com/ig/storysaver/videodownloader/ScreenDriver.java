@@ -21,7 +21,9 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,7 +72,7 @@ public final class ScreenDriver {
                 .putExtra(Intent.EXTRA_TEXT, text);
     }
 
-    /** Runs one step: tap=TEXT, type=TEXT, clip=TEXT, share=TEXT, swipe=left|right, back, wait=MS. */
+    /** Runs one step: tap=TEXT, image=DRAWABLE|N, type=TEXT, clip=TEXT, share=TEXT, swipe=left|right, back, wait=MS. */
     public ScreenDriver step(String step) {
         Context app = app();
         int eq = step.indexOf('=');
@@ -99,6 +101,13 @@ public final class ScreenDriver {
                     ((ActivityController<MainActivity>) stack.peek()).newIntent(shareIntent(app, arg));
                 } else {
                     launch(shareIntent(app, arg));
+                }
+                break;
+            case "image":
+                if (arg.matches("\\d+")) {
+                    tapNthImage(Integer.parseInt(arg));
+                } else {
+                    tapImage(arg);
                 }
                 break;
             case "swipe":
@@ -229,6 +238,43 @@ public final class ScreenDriver {
         return null;
     }
 
+    /** The app drawable an image shows, as (name), or "" for a picture not from the app's resources. */
+    private static String imageName(ImageView view) {
+        int id = Shadows.shadowOf(view.getDrawable()).getCreatedFromResId();
+        return id > 0 && id >>> 24 == 0x7f ? "(" + view.getResources().getResourceEntryName(id) + ")" : "";
+    }
+
+    /** Taps the Nth image button on screen (1 is the first one printed). */
+    private void tapNthImage(int n) {
+        List<View> buttons = new ArrayList<>();
+        collectImageButtons(root(), false, buttons);
+        if (n < 1 || n > buttons.size()) {
+            System.out.println("no image button " + n);
+            return;
+        }
+        for (View v = buttons.get(n - 1); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
+        }
+    }
+
+    private static void collectImageButtons(View view, boolean inButton, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean button = inButton || view.isClickable();
+        if (button && view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectImageButtons(((ViewGroup) view).getChildAt(i), button, out);
+            }
+        }
+    }
+
     /** Runs the main looper one task at a time while background work goes on, until TEXT shows (true) or MILLIS pass. */
     public boolean showsWhileRunning(String text, long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -356,7 +402,7 @@ public final class ScreenDriver {
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(indent).append(button ? "[button] " : "").append(((TextView) view).getText()).append('\n');
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            out.append(indent).append(button ? "[image button] " : "[image] ").append(desc == null ? "" : desc).append('\n');
+            out.append(indent).append(button ? "[image button] " : "[image] ").append(desc == null ? imageName((ImageView) view) : desc).append('\n');
         } else if (view instanceof WebView) {
             out.append(indent).append("[web] ").append(((WebView) view).getUrl()).append('\n');
         } else if (view.isClickable() && desc != null) {

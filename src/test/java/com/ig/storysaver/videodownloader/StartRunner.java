@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command: starts the app under Robolectric and follows the steps given on the command
  * line, printing the screen after each. Run by name only (see README):
- * -Dstart=launcher|viewer:ID:INDEX|share:TEXT, -Dsteps="tap=TEXT;type=TEXT;clip=TEXT;share=TEXT;swipe=left|right;back;wait=MS",
+ * -Dstart=launcher|viewer:ID:INDEX|share:TEXT, -Dsteps="tap=TEXT;image=DRAWABLE|N;type=TEXT;clip=TEXT;share=TEXT;swipe=left|right;back;wait=MS",
  * -Dins=POSTS_FOLDER (serves the INS stand-in on -DinsPort, 8765 by default), -DinstallIns=true (the INS app's package is installed).
  */
 @RunWith(RobolectricTestRunner.class)
