@@ -1,4 +1,4 @@
-// Stand-in for the app's Material theme wrapper (darkTheme, dynamicColor, content): the content under the default scheme.
+// The app's Material theme wrapper (darkTheme, dynamicColor, content): the content under the default scheme.
 package app.ui;
 
 public final class AppScaffold {

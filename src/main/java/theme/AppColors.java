@@ -1,4 +1,4 @@
-// Stand-in for the theme's colour constants under a readable name: LINE is the history divider's colour.
+// The app theme's colour constants under a readable name: LINE is the history divider's colour.
 package theme;
 
 public final class AppColors {
