@@ -27,7 +27,7 @@ public class AppStartTest {
     public void launcherShowsStartUpScreenThenTermsAgreementAndLogsPages() {
         ScreenDriver d = new ScreenDriver().start();
         assertTrue(d.top() instanceof StartUpActivity);
-        assertEquals("activity: StartUpActivity\n  [image] \n", d.screen());
+        assertEquals("activity: StartUpActivity\n  [image] (img_start_logo)\n", d.screen());
         d.step("wait=1500");
         assertTrue(d.top() instanceof MainActivity);
         String screen = d.screen();

@@ -144,9 +144,11 @@ public final class ScreenDriver {
     /** Idles the main looper while background work runs, following started and finished activities. */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
+        long moved = 0;
         do {
-            // The main looper's clock moves with the wait, so delayed posts run.
+            // The main looper's clock moves by at least the wait, so delayed posts run however slow the machine.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            moved += 20;
             if (stack.isEmpty()) {
                 return;
             }
@@ -175,7 +177,7 @@ public final class ScreenDriver {
             } catch (InterruptedException e) {
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+        } while (moved < millis || System.currentTimeMillis() < end);
     }
 
     private View root() {
