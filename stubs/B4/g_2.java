@@ -20,14 +20,20 @@ public final class g_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
-     * userScrollEnabled, overscrollEffect, content): every item, in rows of the column count. */
+     * userScrollEnabled, overscrollEffect, content): every item, in rows of the column count, the cells sharing the grid's width. */
     public static void d(A.b_2 columns, d0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, l7.c_2 content,
             R.o_2 composer, int changed) {
         A.j_2 scope = new A.j_2();
         content.a(scope);
         Context context = composer.context();
-        GridLayout grid = new GridLayout(context);
+        GridLayout grid = new GridLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                // A lazy grid takes the whole width it is given and shares it among the columns.
+                super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY), heightSpec);
+            }
+        };
         grid.setColumnCount(columns.a);
         widgets.WidgetSupport.host(composer, grid, modifier, () -> {
             List<A.h> intervals = scope.c.intervals;

@@ -10,14 +10,59 @@ public class a_2 {
         return null;
     }
 
-    /** rememberScrollState(): the scroll position stays with the view; nothing to keep. */
+    /** rememberScrollState(): the scroll position, kept across passes. */
     public static Object A(R.o_2 composer) {
-        return null;
+        Object slot = composer.H();
+        if (!(slot instanceof int[])) {
+            slot = new int[1];
+            composer.d0(slot);
+        }
+        return slot;
     }
 
-    /** Modifier.verticalScroll(state): the screens fit the Robolectric display, so the column is left as it is. */
+    /** Modifier.verticalScroll(state): a Scroller takes the view's place and layout params and scrolls it. */
     public static ui.UiModifier D(d0.p_2 modifier, Object state) {
-        return modifier.c(d0.m_2.b);
+        return modifier.c(new ui.UiModifier() {
+            @Override
+            public void applyTo(android.view.View v) {
+                android.view.ViewGroup parent = (android.view.ViewGroup) v.getParent();
+                int index = parent.indexOfChild(v);
+                android.view.ViewGroup.LayoutParams params = v.getLayoutParams();
+                parent.removeViewAt(index);
+                Scroller scroll = new Scroller(v.getContext(), (int[]) state);
+                scroll.addView(v, new android.widget.FrameLayout.LayoutParams(-1, -2));
+                parent.addView(scroll, index, params);
+            }
+        });
+    }
+
+    /** A vertical ScrollView (verticalScroll, LazyColumn) that starts where the last pass's one was scrolled to. */
+    public static final class Scroller extends android.widget.ScrollView {
+        final int[] position;
+        boolean placed;
+
+        public Scroller(android.content.Context context, int[] position) {
+            super(context);
+            this.position = position;
+            setFillViewport(true);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            if (!placed) {
+                placed = true;
+                scrollTo(0, position[0]);
+            }
+        }
+
+        @Override
+        protected void onScrollChanged(int x, int y, int oldX, int oldY) {
+            super.onScrollChanged(x, y, oldX, oldY);
+            if (placed) {
+                position[0] = y;
+            }
+        }
     }
 
     /** kotlin.io closeFinally: closes, keeping a close failure as suppressed by the cause. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout RowMeasurePolicy: a horizontal LinearLayout.
+// Stand-in for androidx.compose.foundation.layout RowMeasurePolicy: a horizontal line (d_2.Line).
 package x;
 
 import android.content.Context;
@@ -16,8 +16,7 @@ public class T_2 extends layout.RowPolicy {
 
     @Override
     public ViewGroup createView(Context context) {
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
+        LinearLayout row = new d_2.Line(context, arrangement, false);
         row.setGravity(alignment.gravity());
         arrangement.applyTo(row, false);
         return row;

@@ -8,10 +8,23 @@ public final class p_2 {
     /** A Box's view: children without their own align get this gravity. */
     public static class Box extends FrameLayout {
         public final int gravity;
+        /** Width over height from Modifier.aspectRatio, 0 for none. */
+        public float ratio;
 
         public Box(Context context, int gravity) {
             super(context);
             this.gravity = gravity;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            // With an aspect ratio the side the constraints fix gives the other one.
+            if (ratio > 0 && MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY) {
+                heightSpec = MeasureSpec.makeMeasureSpec(Math.round(MeasureSpec.getSize(widthSpec) / ratio), MeasureSpec.EXACTLY);
+            } else if (ratio > 0 && MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY) {
+                widthSpec = MeasureSpec.makeMeasureSpec(Math.round(MeasureSpec.getSize(heightSpec) * ratio), MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(widthSpec, heightSpec);
         }
     }
 

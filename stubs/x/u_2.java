@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout ColumnMeasurePolicy: a vertical LinearLayout.
+// Stand-in for androidx.compose.foundation.layout ColumnMeasurePolicy: a vertical line (d_2.Line).
 package x;
 
 import android.content.Context;
@@ -16,8 +16,7 @@ public class u_2 extends layout.ColumnPolicy {
 
     @Override
     public ViewGroup createView(Context context) {
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout column = new d_2.Line(context, arrangement, true);
         column.setGravity(alignment.gravity());
         arrangement.applyTo(column, true);
         return column;

@@ -1,10 +1,19 @@
 // Stand-in for androidx.compose.foundation.layout PaddingKt, OffsetKt and AspectRatioKt.
 package androidx.compose.foundation.layout;
 
+import android.view.View;
+
 public final class a_2 {
-    /** aspectRatio: the views keep the size their other modifiers give. */
+    /** aspectRatio: a Box (the app's boxes; the player stand-in knows no video size) gets the side its constraints leave open from the one they fix. */
     public static ui.UiModifier b(d0.p_2 modifier, float ratio) {
-        return modifier.c(d0.m_2.b);
+        return modifier.c(new ui.UiModifier() {
+            @Override
+            public void applyTo(View v) {
+                if (v instanceof x.p_2.Box) {
+                    ((x.p_2.Box) v).ratio = ratio;
+                }
+            }
+        });
     }
 
     /** offset(y) */

@@ -15,7 +15,7 @@ public class B1_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, overscrollEffect, content): every item, in a column. */
+     * userScrollEnabled, overscrollEffect, content): every item, in a column that scrolls. */
     public static void b(d0.p_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, l7.c_2 content, R.o_2 composer, int changed) {
         java.util.List<Object[]> items = new java.util.ArrayList<>();
@@ -32,9 +32,15 @@ public class B1_2 {
                 }
             }
         });
+        composer.open(1111407225, null);
+        a.a_2.Scroller scroll = new a.a_2.Scroller(composer.context(), (int[]) a.a_2.A(composer));
+        composer.close();
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        widgets.WidgetSupport.host(composer, column, modifier, () -> {
+        scroll.addView(column, new android.widget.FrameLayout.LayoutParams(-1, -2));
+        composer.emit(scroll, modifier);
+        composer.enter(column);
+        try {
             for (int n = 0; n < items.size(); n++) {
                 Z.d_2 itemContent = (Z.d_2) items.get(n)[0];
                 int index = (Integer) items.get(n)[1];
@@ -46,6 +52,8 @@ public class B1_2 {
                 }
                 composer.close();
             }
-        });
+        } finally {
+            composer.exit();
+        }
     }
 }
