@@ -6,6 +6,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -16,12 +18,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 /**
  * A post is a folder named by the post's code: its media files (by name order; .mp4, .mov and .webm
  * are videos), an optional avatar.* (the owner's picture) and post.txt (first line the owner's
  * name, the rest the caption). The folder given to start is itself a post, and each of its
  * sub-folders is one.
- * GET /p/CODE/?__a=1 gives the post as JSON (404 for a code not held); GET /media/CODE/FILE gives a file.
+ * GET /p/CODE/?__a=1 gives the post as JSON (404 for a code not held); GET /media/CODE/FILE gives a file,
+ * GET /cover/CODE/FILE a video's cover.
  */
 public final class InsServer {
     public static final String HOST = "www.instagram.com";
@@ -79,6 +84,8 @@ public final class InsServer {
         } else if (post != null && parts.length == 4 && parts[1].equals("media") && new File(post, parts[3]).isFile()) {
             File file = new File(post, parts[3]);
             send(exchange, 200, Files.probeContentType(file.toPath()), Files.readAllBytes(file.toPath()));
+        } else if (post != null && parts.length == 4 && parts[1].equals("cover") && new File(post, parts[3]).isFile()) {
+            send(exchange, 200, "image/png", cover());
         } else {
             send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
@@ -125,8 +132,10 @@ public final class InsServer {
             boolean video = name.matches("(?i).*\\.(mp4|mov|webm)");
             JsonObject candidate = new JsonObject();
             candidate.addProperty("url", url);
+            JsonObject cover = new JsonObject();
+            cover.addProperty("url", video ? base + "/cover/" + code + "/" + name : url);
             JsonObject images = new JsonObject();
-            images.add("candidates", one(candidate));
+            images.add("candidates", one(cover));
             JsonObject item = new JsonObject();
             item.addProperty("id", code + "_" + i);
             // 1 image, 2 video, as the service numbers them.
@@ -147,6 +156,19 @@ public final class InsServer {
         JsonObject json = new JsonObject();
         json.add("items", one(item));
         return json;
+    }
+
+    /** A video's cover picture: the stand-in decodes no video, so each cover is a plain dark square. */
+    private static byte[] cover() throws IOException {
+        BufferedImage image = new BufferedImage(160, 160, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, 0x455A64);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static JsonArray one(JsonObject value) {
