@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -19,6 +21,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -72,7 +76,7 @@ public final class ScreenDriver {
                 .putExtra(Intent.EXTRA_TEXT, text);
     }
 
-    /** Runs one step: tap=TEXT, image=DRAWABLE|N, type=TEXT, clip=TEXT, share=TEXT, swipe=left|right, back, wait=MS. */
+    /** Runs one step: tap=TEXT, image=DRAWABLE|N, type=TEXT, clip=TEXT, share=TEXT, swipe=left|right|up|down, back, restart, wait=MS, shot=FILE.png. */
     public ScreenDriver step(String step) {
         Context app = app();
         int eq = step.indexOf('=');
@@ -111,11 +115,26 @@ public final class ScreenDriver {
                 }
                 break;
             case "swipe":
-                swipe(arg.equals("right"));
+                if (arg.equals("up") || arg.equals("down")) {
+                    scroll(arg.equals("up"));
+                } else {
+                    swipe(arg.equals("right"));
+                }
                 break;
             case "back":
                 stack.peek().get().onBackPressed();
                 break;
+            case "restart":
+                // The app's activities end; the saved settings and database stay.
+                stack.pop().pause().stop().destroy();
+                while (!stack.isEmpty()) {
+                    stack.pop().destroy();  // below the top: stopped when the next one started
+                }
+                start();
+                break;
+            case "shot":
+                shot(arg);
+                return this;
             case "wait":
                 break;
             default:
@@ -178,6 +197,19 @@ public final class ScreenDriver {
                 return;
             }
         } while (moved < millis || System.currentTimeMillis() < end);
+    }
+
+    /** Saves what the screen shows as a PNG (the runner draws with native graphics). */
+    public void shot(String file) {
+        View root = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("saved " + file + " (" + bitmap.getWidth() + " x " + bitmap.getHeight() + ")");
     }
 
     private View root() {
@@ -322,6 +354,24 @@ public final class ScreenDriver {
         long now = android.os.SystemClock.uptimeMillis();
         pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, right ? 0 : width, 10, 0));
         pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, right ? width : 0, 10, 0));
+    }
+
+    /** A vertical drag over the scrolling view on screen (up shows what lies below). */
+    private void scroll(boolean up) {
+        View scroll = find(root(), android.widget.ScrollView.class);
+        if (scroll == null) {
+            System.out.println("nothing scrolls");
+            return;
+        }
+        float x = scroll.getWidth() / 2f;
+        float from = scroll.getHeight() * (up ? 0.8f : 0.2f);
+        float to = scroll.getHeight() * (up ? 0.2f : 0.8f);
+        long now = android.os.SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 5; i++) {
+            scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 40 * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 5, 0));
+        }
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 240, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     private static View findClass(View view, String simpleName) {

@@ -8,14 +8,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command: starts the app under Robolectric and follows the steps given on the command
  * line, printing the screen after each. Run by name only (see README):
- * -Dstart=launcher|viewer:ID:INDEX|share:TEXT, -Dsteps="tap=TEXT;image=DRAWABLE|N;type=TEXT;clip=TEXT;share=TEXT;swipe=left|right;back;wait=MS",
+ * -Dstart=launcher|viewer:ID:INDEX|share:TEXT, -Dsteps="tap=TEXT;image=DRAWABLE|N;type=TEXT;clip=TEXT;share=TEXT;swipe=left|right|up|down;back;restart;wait=MS;shot=FILE.png",
  * -Dins=POSTS_FOLDER (serves the INS stand-in on -DinsPort, 8765 by default), -DinstallIns=true (the INS app's package is installed).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h860dp-xhdpi")
 public class StartRunner {
     @Test
     public void run() throws Exception {
