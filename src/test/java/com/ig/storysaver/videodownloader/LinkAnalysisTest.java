@@ -71,7 +71,8 @@ public class LinkAnalysisTest {
         d.tap("Download");
         assertTrue(d.showsWhileRunning("Identify Links", 5000));
         assertTrue(d.showsWhileRunning("Select Items", 10000));
-        String screen = d.screen();
+        // Laid out, the three tiles show (a tile laid out 0 px wide is not on the screen).
+        String screen = d.step("wait=100").screen();
         assertEquals(3, count(screen, "[image button] Selected"));
         assertTrue(screen.contains("[button] Download (3)"));
     }

@@ -428,7 +428,7 @@ public final class ScreenDriver {
         return null;
     }
 
-    /** The current activity and the texts and controls on screen, in order, then the latest message. */
+    /** The current activity and the texts and controls a person sees on screen, in order, then the latest message. */
     public String screen() {
         if (stack.isEmpty()) {
             return "(no activity)\n";
@@ -444,7 +444,8 @@ public final class ScreenDriver {
     }
 
     private static void describe(View view, StringBuilder out, String indent, boolean inButton) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // A person sees nothing of a view laid out 0 px wide or high, nor of what it holds.
+        if (view.getVisibility() != View.VISIBLE || view.isLaidOut() && (view.getWidth() == 0 || view.getHeight() == 0)) {
             return;
         }
         boolean button = inButton || view.isClickable();
