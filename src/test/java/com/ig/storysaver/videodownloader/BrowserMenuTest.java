@@ -48,7 +48,10 @@ public class BrowserMenuTest {
     /** The URL the browser page on top was asked to load. */
     private static String loaded(ScreenDriver d) {
         assertTrue(d.top() instanceof BrowserActivity);
-        return Shadows.shadowOf(webView(d.top().getWindow().getDecorView())).getLastLoadedUrl();
+        String url = Shadows.shadowOf(webView(d.top().getWindow().getDecorView())).getLastLoadedUrl();
+        // The screen lists the page as a person sees it.
+        assertTrue(lines(d).contains("  [web] " + url));
+        return url;
     }
 
     private static List<String> lines(ScreenDriver d) {

@@ -444,8 +444,12 @@ public final class ScreenDriver {
     }
 
     private static void describe(View view, StringBuilder out, String indent, boolean inButton) {
-        // A person sees nothing of a view laid out 0 px wide or high, nor of what it holds.
-        if (view.getVisibility() != View.VISIBLE || view.isLaidOut() && (view.getWidth() == 0 || view.getHeight() == 0)) {
+        // A person sees nothing of a view laid out 0 px wide or high, nor of what it holds. A WebView's frame is
+        // left to its web provider, which Robolectric lacks, so its measured size tells instead.
+        boolean web = view instanceof WebView;
+        int width = web ? view.getMeasuredWidth() : view.getWidth();
+        int height = web ? view.getMeasuredHeight() : view.getHeight();
+        if (view.getVisibility() != View.VISIBLE || view.isLaidOut() && (width == 0 || height == 0)) {
             return;
         }
         boolean button = inButton || view.isClickable();
