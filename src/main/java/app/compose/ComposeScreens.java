@@ -443,8 +443,10 @@ public abstract class ComposeScreens {
             // height sets the fixed height of the drawing area; its width comes from the incoming
             // modifier.
             d0.p_2 sized = androidx.compose.foundation.layout.c_2.b(modifier, height);
+            // The drawer is built again when any value it draws with changes.
+            boolean valuesChanged = composer.d(startValue) | composer.d(endValue) | composer.d(height) | composer.f(color);
             Object drawSlot = composer.H();
-            if (drawSlot == R.k_2.a) {
+            if (valuesChanged || drawSlot == R.k_2.a) {
                 DashedLineDrawer circleContent = new DashedLineDrawer(startValue, endValue, height, color);
                 composer.d0(circleContent);
                 drawSlot = circleContent;
