@@ -153,26 +153,26 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
                 // before each parser runs.
                 globalObject.setProperty("atlasJsInput", url);
             }
-            QuickJSContext quickJSContext = QuickJsEngine.engine;
-            Object evaluateResult;
-            // Without an engine the result stays empty and counts as a failed parser.
-            if (quickJSContext != null) {
-                String jsScript = ComposeScreens.readAsset(context, jsName);
-                evaluateResult = quickJSContext.evaluate(jsScript);
-            } else {
-                evaluateResult = null;
-            }
-            String resultStr = "";
-            if (evaluateResult != null) {
-                String evaluated = evaluateResult.toString();
-                if (evaluated != null) {
-                    resultStr = evaluated;
-                }
-            }
-            Log.d(tag, "result:" + resultStr);
             try {
-                // An empty result is thrown so the catch below handles it like a parse error, and
-                // the loop moves on to the next parser.
+                QuickJSContext quickJSContext = QuickJsEngine.engine;
+                Object evaluateResult;
+                // Without an engine the result stays empty and counts as a failed parser.
+                if (quickJSContext != null) {
+                    String jsScript = ComposeScreens.readAsset(context, jsName);
+                    evaluateResult = quickJSContext.evaluate(jsScript);
+                } else {
+                    evaluateResult = null;
+                }
+                String resultStr = "";
+                if (evaluateResult != null) {
+                    String evaluated = evaluateResult.toString();
+                    if (evaluated != null) {
+                        resultStr = evaluated;
+                    }
+                }
+                Log.d(tag, "result:" + resultStr);
+                // An empty result is thrown so the catch below handles it like a parse error, as
+                // it does a script that throws, and the loop moves on to the next parser.
                 if (resultStr.length() == 0) {
                     throw new RuntimeException("parser fail, jsFileName:" + jsName);
                 }
