@@ -26,6 +26,10 @@ public final class DatabaseProvider implements U6.c_2 {
             if (appDatabase == null) {
                 AppDatabase database;
                 synchronized (lock) {
+                    // A caller that waited on the lock takes the instance built meanwhile.
+                    if (AppDatabase.k != null) {
+                        return AppDatabase.k;
+                    }
                     // Building from the application context keeps the database from holding on to
                     // the caller's context.
                     Context applicationContext = context.getApplicationContext();
