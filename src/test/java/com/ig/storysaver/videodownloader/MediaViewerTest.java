@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: the media viewer over a saved download. */
+/** The media viewer over a saved download. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewerTest {
     @Rule

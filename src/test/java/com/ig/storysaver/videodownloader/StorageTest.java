@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-/** Issue 8: the downloads database, the history list on the home screen, a record by id. */
+/** The downloads database, the history list on the home screen, a record by id. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     @Rule
