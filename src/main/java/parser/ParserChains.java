@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import app.link.LinkParser;
 
+import com.google.gson.Gson;
+
 import com.ig.storysaver.videodownloader.data.parsechain.ParserItem;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.List;
 
 /** What InsPostParser builds a parser chain from: the JSON mapper, a link's type, its parsers. */
 public final class ParserChains {
-    public static final l6.m_2 jsonMapper = new l6.m_2();
+    public static final Gson jsonMapper = new Gson();
 
     private ParserChains() {
     }

@@ -8,6 +8,7 @@ import sorting.SortKey;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.gson.Gson;
 import com.ig.storysaver.videodownloader.data.ins.InsPostData;
 import com.ig.storysaver.videodownloader.data.parsechain.ParserChainConfig;
 import com.ig.storysaver.videodownloader.data.parsechain.ParserItem;
@@ -48,13 +49,12 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
     @Override
     public final Object o(Object obj) {
         u0.c_2.I(obj);
-        l6.m_2 jsonMapper = ParserChains.jsonMapper;
         Context context = this.context;
         Iterable<ParserItem> parserChain = null;
         String assetFileStr = ComposeScreens.readAsset(context, "cfg/default_parser_chain.json");
         String url = this.url;
         m7.k_2.e("url", url);
-        ParserChainConfig chainConfig = (ParserChainConfig) ParserChains.jsonMapper.a(assetFileStr, ParserChainConfig.class);
+        ParserChainConfig chainConfig = ParserChains.jsonMapper.fromJson(assetFileStr, ParserChainConfig.class);
         String typeString = ParserChains.detectType(url);
 
         // An "invalid" type gives an empty chain, so the loop below is skipped and null is
@@ -176,8 +176,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
                 if (resultStr.length() == 0) {
                     throw new RuntimeException("parser fail, jsFileName:" + jsName);
                 }
-                l6.m_2 mapper2 = new l6.m_2();
-                InsPostData postData = (InsPostData) mapper2.a(resultStr, InsPostData.class);
+                InsPostData postData = new Gson().fromJson(resultStr, InsPostData.class);
                 Log.d(tag, "result:" + postData);
                 // The first success ends the loop; later parsers are not run.
                 return postData;

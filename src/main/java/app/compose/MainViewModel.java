@@ -64,7 +64,6 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         if (str == null || str.length() == 0) {
             return;
         }
-        l6.m_2 parser = LinkParser.instance;
         // Only text whose detected platform matches "INS" sets the url and raises linkDetected.
         // Other text is dropped silently.
         if (u7.g_2.Y(LinkParser.detectPlatform(str), "INS")) {
@@ -95,7 +94,6 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
             return;
         }
 
-        l6.m_2 parser = LinkParser.instance;
         String url = getUrl();
         if (!u7.g_2.Y(LinkParser.detectPlatform(url), "INS")) {
             D7.e_2 dispatcher = w7.G_2.a;

@@ -2,12 +2,8 @@ package app.link;
 
 import android.net.Uri;
 
-import parser.ParserChains;
-
 /** Tells which platform a link belongs to. */
 public final class LinkParser {
-    public static final l6.m_2 instance = ParserChains.jsonMapper;
-
     private LinkParser() {
     }
 

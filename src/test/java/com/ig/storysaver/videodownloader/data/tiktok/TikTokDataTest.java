@@ -86,7 +86,7 @@ public class TikTokDataTest {
         assertTrue(json.contains("\"noWaterMarkerVideoUrl\":\"nwm\"") && json.contains("\"isPrivate\":false"));
         assertEquals(post, gson.fromJson(json, TikTokPostData.class));
 
-        TikTokResponse response = (TikTokResponse) new l6.m_2().a("{\"data\":{\"videoLink\":\"v\",\"mp3Link\":\"m\","
+        TikTokResponse response = gson.fromJson("{\"data\":{\"videoLink\":\"v\",\"mp3Link\":\"m\","
                 + "\"mp3Author\":\"ma\",\"mp3Cover\":\"mc\",\"title\":\"t\",\"cover\":\"c\",\"nickname\":\"n\",\"avatar\":\"a\","
                 + "\"mediaList\":[{\"contentUrl\":\"u\",\"mediaType\":\"video\",\"contentTitle\":\"ct\"}],\"awemeId\":\"7\"}}",
                 TikTokResponse.class);
