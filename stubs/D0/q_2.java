@@ -20,6 +20,6 @@ public final class q_2 extends m7.i_2 implements l7.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

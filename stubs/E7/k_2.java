@@ -39,7 +39,7 @@ public class k_2 {
     public void acquire(w7.f waiter) {
         while (true) {
             if (permits.getAndDecrement() > 0) {
-                waiter.l(W6.o_2.a, onCancellationRelease);
+                waiter.l(kotlin.Unit.INSTANCE, onCancellationRelease);
                 return;
             }
             if (addToQueue(waiter)) {
@@ -71,7 +71,7 @@ public class k_2 {
         if (queued) {
             ((w7.y0_2) waiter).a(segment, cell);
         } else if (handed) {
-            waiter.l(W6.o_2.a, onCancellationRelease);
+            waiter.l(kotlin.Unit.INSTANCE, onCancellationRelease);
         }
         return queued || handed;
     }
@@ -96,7 +96,7 @@ public class k_2 {
             return false;
         }
         w7.f next = (w7.f) waiter;
-        B5.A_2 token = next.f(W6.o_2.a, onCancellationRelease);
+        B5.A_2 token = next.f(kotlin.Unit.INSTANCE, onCancellationRelease);
         if (token == null) {
             return false;
         }

@@ -10,6 +10,6 @@ public final class c_2 implements l7.c_2 {
 
     @Override
     public Object a(Object granted) {
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

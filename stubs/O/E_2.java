@@ -21,7 +21,7 @@ public final class E_2 {
     /** DrawerState.animateTo(target) as open() calls it. */
     public static Object a(E_2 state, F_2 target) {
         state.a.e.setValue(target);
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** close() */

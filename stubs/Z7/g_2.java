@@ -22,7 +22,7 @@ public final class g_2 {
             composer.d0(back);
         }
         // The dialog takes the back press; it dismisses only when its properties say so.
-        back.onBack = properties.a ? onDismissRequest : () -> W6.o_2.a;
+        back.onBack = properties.a ? onDismissRequest : () -> kotlin.Unit.INSTANCE;
         back.setEnabled(true);
         FrameLayout scrim = new FrameLayout(composer.context());
         scrim.setBackgroundColor(0x99000000);
@@ -70,7 +70,7 @@ public final class g_2 {
             if (!status.equals(state.w.getValue())) {
                 state.w.setValue(status);
             }
-            return W6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

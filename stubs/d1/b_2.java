@@ -17,6 +17,6 @@ public final class b_2 implements l7.a_2 {
     @Override
     public Object b() {
         animation.b(initialValue, targetValue, spec);
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ class FrameCallback(
             val consumed = MotionScope.dispatch(logic, scope, delta)
             if (abs(delta - consumed) >= 0.5f) {
                 frame.a()
-                return W6.o_2.a
+                return Unit
             }
             lastValue.element += delta
         }
         if (onProgress(lastValue.element)) {
             frame.a()
         }
-        return W6.o_2.a
+        return Unit
     }
 }

@@ -11,6 +11,6 @@ public final class c_2 implements l7.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         state.observe();
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class f implements l7.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         state.b.setValue(Boolean.TRUE);
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

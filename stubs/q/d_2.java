@@ -28,6 +28,6 @@ public class d_2 {
                 state.w = false;
             }
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

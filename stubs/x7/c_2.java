@@ -10,6 +10,6 @@ public final class c_2 implements Runnable {
 
     @Override
     public void run() {
-        continuation.h(W6.o_2.a);
+        continuation.h(kotlin.Unit.INSTANCE);
     }
 }

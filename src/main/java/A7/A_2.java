@@ -29,6 +29,6 @@ public final class A_2 implements l7.e_2 {
                 ComposeScreens.PlayerControls((k2.r_2) argument, composer, flags);
                 break;
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class w_2 implements l7.e_2 {
         R.o_2 composer = (R.o_2) composerArg;
         if (kind == RESTART) {
             ComposeScreens.AppLogo(R.b_2.x(changed | 1), composer);
-            return W6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int bits = (Integer) changedArg;
         if (!composer.K(bits & 1, (bits & 3) != 2)) {
             composer.N();
-            return W6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 6:
@@ -64,7 +64,7 @@ public final class w_2 implements l7.e_2 {
             default:
                 break;
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void icon(int drawable, String description, long tint, R.o_2 composer) {

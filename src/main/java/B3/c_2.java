@@ -10,6 +10,6 @@ public final class c_2 implements l7.a_2 {
 
     @Override
     public Object b() {
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

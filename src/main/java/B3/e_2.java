@@ -28,6 +28,6 @@ public final class e_2 implements l7.a_2 {
                 ((Activity) ((View) target).getContext()).getWindow().setStatusBarColor(Color.BLACK);
                 break;
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class h implements l7.f {
         } else {
             composer.N();
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class d_2 implements l7.a_2 {
                 ((l7.c_2) first).a(second);
                 break;
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class l_2 implements l7.a_2 {
     @Override
     public Object b() {
         action.b();
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class c_2 implements l7.c_2 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LaunchAction implements l7.a_2 {
     @Override
     public Object b() {
         w7.w_2.u(scope, null, new app.compose.OpenFlowJob(drawer, null), 3);
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

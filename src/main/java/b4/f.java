@@ -53,6 +53,6 @@ public final class f implements l7.e_2 {
                 ComposeScreens.ThumbnailImage((String) first, (d0.p_2) second, composer, flags);
                 break;
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class KindCallback implements SessionBlock {
 
     @Override
     public Object invoke(Object view) {
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ContentLambda implements SessionBlock {
         List downloads = (List) items.getValue();
         Context context = (Context) ((m7.w_2) holder).u;
         list.items(downloads.size(), new Z.d_2(1479815347, new Card(downloads, context), true));
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One saved download's card; a tap on a thumbnail opens the viewer on it. */
@@ -78,7 +78,7 @@ public final class ContentLambda implements SessionBlock {
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             DownloadWithMedia download = (DownloadWithMedia) downloads.get((Integer) index);
             ComposeScreens.MediaItemRow(download, new V3.c_2(context, download.record.id), (R.o_2) composer, 0);
-            return W6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,9 +32,9 @@ public final class b_2 implements app.function.Function4 {
                 selected.add(media);
             }
             selection.setValue(selected);
-            return W6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeScreens.SelectableMediaItem(item, ((List) selection.getValue()).contains(item), onToggleSelect, (R.o_2) composer, 0);
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

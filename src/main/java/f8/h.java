@@ -21,6 +21,6 @@ public final class h implements l7.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         ComposeScreens.UrlInputField(url, onUrlChange, onClearClick, onPasteClick, (R.o_2) composer, R.b_2.x(changed | 1));
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

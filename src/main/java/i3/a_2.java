@@ -35,6 +35,6 @@ public final class a_2 implements l7.e_2 {
         } else {
             ComposeScreens.InstructionStep(text, description, imageRes, (R.o_2) composer, R.b_2.x(changed | 1));
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

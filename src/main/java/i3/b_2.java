@@ -11,6 +11,6 @@ public final class b_2 implements l7.c_2 {
     @Override
     public Object a(Object value) {
         onSeekChanged.a((long) ((Float) value).floatValue());
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

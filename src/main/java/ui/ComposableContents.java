@@ -30,6 +30,6 @@ public final class ComposableContents implements l7.e_2 {
         } else {
             ComposeScreens.HomeScreen(null, composer, 0);
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ abstract class DelayedJob extends c7.i_2 implements l7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((c7.a_2) m((a7.c_2) continuation, scope)).o(W6.o_2.a);
+        return ((c7.a_2) m((a7.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ abstract class DelayedJob extends c7.i_2 implements l7.e_2 {
             }
         }
         run();
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ActivityAction implements l7.a_2 {
     @Override
     public Object b() {
         activity.finish();
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

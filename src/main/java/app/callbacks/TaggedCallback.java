@@ -12,6 +12,6 @@ public final class TaggedCallback implements l7.e_2 {
 
     @Override
     public Object i(Object task, Object model) {
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.download.ui.DownloadCardContent;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendLambda;
 import graphics.Colors;
 import lambdas.Lambdas;
@@ -47,7 +47,7 @@ public final class ActionContent implements SuspendLambda {
                     Cards.card(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(ModifierRoot.INSTANCE, 1f)), RoundedShapes.rounded(16), Cards.cardColors(Colors.SURFACE, composer), null, null, Lambdas.composable(-901195984, new DownloadCardContent(1, this.onPrimary, this.onSecondary), composer), composer, 196614, 24);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerObject;
@@ -55,7 +55,7 @@ public final class ActionContent implements SuspendLambda {
                 // passed in.
                 int updatedFlags = RuntimeSupport.updateChangedFlags(1);
                 ComposeScreens.DownloadDialog(this.onPrimary, this.onSecondary, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class AutoAnalyzeCoroutine extends c7.i_2 implements l7.e_2 {
         // The body runs on a fresh copy made by m. The copy carries over only the permission state
         // and view model, and runs once with unit.
         AutoAnalyzeCoroutine coroutine = (AutoAnalyzeCoroutine) m((a7.c_2) obj2, scope);
-        W6.o_2 unit = W6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class AutoAnalyzeCoroutine extends c7.i_2 implements l7.e_2 {
         if (permissionState != null) {
             b4.e_2 status = permissionState.e();
             if (status == null) {
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Analysis starts only when the status equals b4.d_2.a and either pendingAnalysis or
             // linkDetected is true.
@@ -48,6 +48,6 @@ public final class AutoAnalyzeCoroutine extends c7.i_2 implements l7.e_2 {
                 }
             }
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class BackPressHandler implements l7.a_2 {
                 activity.moveTaskToBack(true);
             }
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class BrowserComposable implements l7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        W6.o_2 unit = W6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String url = this.url;
         BrowserActivity activity = this.activity;
         int mode = this.mode;

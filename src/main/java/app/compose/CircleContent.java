@@ -24,6 +24,6 @@ public final class CircleContent implements l7.e_2 {
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changedArg).intValue();
         ComposeScreens.ProgressRing(this.color, this.size, this.strokeWidth, this.radius, this.modifier, composer, R.b_2.x(28087));
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

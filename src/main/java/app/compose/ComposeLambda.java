@@ -14,7 +14,7 @@ import java.util.List;
 
 import callbacks.KindCallback;
 import content.ContentLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SessionBlock;
 import functions.TriFunction;
 import graphics.TintFilter;
@@ -119,7 +119,7 @@ public final class ComposeLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope itemScope = (ItemScope) scope;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Insets innerPadding = (Insets) scope;
@@ -306,7 +306,7 @@ public final class ComposeLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

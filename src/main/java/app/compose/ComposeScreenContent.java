@@ -25,7 +25,7 @@ public final class ComposeScreenContent implements l7.e_2 {
                 R.o_2 composer = (R.o_2) o;
                 ((Integer) o2).intValue();
                 ComposeScreens.LoadingSpinner(size, composer, R.b_2.x(49));
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.o_2 composer2 = (R.o_2) o;
                 int intValue = ((Integer) o2).intValue();
@@ -36,7 +36,7 @@ public final class ComposeScreenContent implements l7.e_2 {
                 } else {
                     composer2.N();
                 }
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1918,7 +1918,7 @@ public abstract class ComposeScreens {
             }
             k2.r_2 player = (k2.r_2) playerSlot;
             m7.k_2.b(player);
-            W6.o_2 unit = W6.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean playerChanged = composer.i(player);
             Object releaseSlot = composer.H();
             if (playerChanged || releaseSlot == empty) {
@@ -2265,7 +2265,7 @@ public abstract class ComposeScreens {
             // fillMaxSize is appended after the caller's modifier, so the image area always fills
             // what remains.
             d0.p_2 filled = modifier.c(fillMaxSize);
-            W6.o_2 unit = W6.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean zoomChanged = composer.g(onZoom);
             Object gestureSlot = composer.H();
             if (zoomChanged || gestureSlot == empty) {

@@ -30,6 +30,6 @@ public final class DashedLineDrawer implements l7.c_2 {
             // The last dash starts below the bound, but its end at offset + dashPx is not clipped.
             drawScope.X(this.color, start, ((long) Float.floatToRawIntBits(offset + dashPx) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L), drawScope.y(this.strokeWidth));
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DeleteStoryCoroutine extends c7.i_2 implements l7.e_2 {
         w7.u_2 coroutineScope = (w7.u_2) obj;
         // Each call builds a fresh instance through m and runs it right away with a unit value.
         DeleteStoryCoroutine deleteStory = (DeleteStoryCoroutine) m((a7.c_2) obj2, coroutineScope);
-        W6.o_2 a = W6.o_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         deleteStory.o(a);
         return a;
     }
@@ -39,6 +39,6 @@ public final class DeleteStoryCoroutine extends c7.i_2 implements l7.e_2 {
             // This step only starts ScopeLaunchJob and then returns unit.
             w7.w_2.u(androidx.lifecycle.L.i(storyViewModel), null, new ScopeLaunchJob(j, null, storyViewModel), 3);
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

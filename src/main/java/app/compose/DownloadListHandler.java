@@ -21,7 +21,7 @@ public final class DownloadListHandler implements l7.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        W6.o_2 unit = W6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0: {

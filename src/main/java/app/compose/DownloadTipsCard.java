@@ -92,6 +92,6 @@ public final class DownloadTipsCard implements l7.f {
         } else {
             composer.N();
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

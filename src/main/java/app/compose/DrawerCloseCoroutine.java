@@ -22,7 +22,7 @@ public final class DrawerCloseCoroutine extends c7.i_2 implements l7.e_2 {
         // The body runs on a fresh copy made by m, which carries over the drawer state and action,
         // and runs once with unit.
         DrawerCloseCoroutine coroutine = (DrawerCloseCoroutine) m((a7.c_2) obj2, (w7.u_2) obj);
-        W6.o_2 unit = W6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class DrawerCloseCoroutine extends c7.i_2 implements l7.e_2 {
             }
         }
 
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import material.Texts;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TriFunction;
 import graphics.Colors;
 import intrinsics.KotlinChecks;
@@ -192,6 +192,6 @@ public final class DrawerContent implements TriFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

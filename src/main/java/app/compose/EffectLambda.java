@@ -23,7 +23,7 @@ public final class EffectLambda implements l7.c_2 {
 
                 player.b(seekMillis, ((k2.D_2) player).h());
 
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m7.k_2.e("$this$DisposableEffect", (R.F_2) first);

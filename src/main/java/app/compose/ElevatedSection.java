@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendLambda;
 import runtime.Composer;
 import runtime.RuntimeSupport;
@@ -25,6 +25,6 @@ public final class ElevatedSection implements SuspendLambda {
         Composer composer = (Composer)composerObject;
         int updatedFlags = RuntimeSupport.updateChangedFlags(1);
         ComposeScreens.ProgressDialog(this.enabled, this.elevation, this.onClick, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

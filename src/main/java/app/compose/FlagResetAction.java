@@ -21,7 +21,7 @@ public final class FlagResetAction implements l7.a_2 {
 
     @Override
     public final Object b() {
-        W6.o_2 unit = W6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         // 0 closes the media picker, 1 clears busy, 2 and 3 set hasMedia, 4 empties the url, 5
         // records the agreed terms, and any other value closes the link dialog.

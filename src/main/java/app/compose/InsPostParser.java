@@ -38,7 +38,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
     public final Object i(Object obj, Object obj2) {
         w7.u_2 coroutineScope = (w7.u_2) obj;
         // Each call creates a fresh instance bound to the given continuation and runs its body.
-        return ((InsPostParser) m((a7.c_2) obj2, coroutineScope)).o(W6.o_2.a);
+        return ((InsPostParser) m((a7.c_2) obj2, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class JsEngineInitCoroutine extends c7.i_2 implements l7.e_2 {
     public final Object i(Object obj, Object obj2) {
         w7.u_2 coroutineScope = (w7.u_2) obj;
         JsEngineInitCoroutine coroutine = (JsEngineInitCoroutine) m((a7.c_2) obj2, coroutineScope);
-        W6.o_2 a = W6.o_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         coroutine.o(a);
         return a;
     }
@@ -69,6 +69,6 @@ public final class JsEngineInitCoroutine extends c7.i_2 implements l7.e_2 {
             globalObject.setProperty("requestLogin", new NoOpJsFunction());
             globalObject.setProperty("logEvent", new NoOpJsFunction());
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

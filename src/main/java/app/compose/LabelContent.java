@@ -24,6 +24,6 @@ public final class LabelContent implements l7.e_2 {
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changedArg).intValue();
         ComposeScreens.MediaPreview(this.text, this.bold, this.description, this.enabled, this.modifier, composer, R.b_2.x(1));
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class LaunchOrPasteAction(private val c: m7.w_2, private val callback: MainViewM
         }
 
         callback.setHasMedia(false)
-        return W6.o_2.a
+        return Unit
     }
 }
 
@@ -51,7 +51,7 @@ class LaunchOrPasteAction1(private val callback: MainViewModel, private val c: m
             ""
         }
         callback.setUrl(text)
-        return W6.o_2.a
+        return Unit
     }
 
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendLambda;
 import runtime.Composer;
 import runtime.RuntimeSupport;
@@ -27,6 +27,6 @@ public final class ListSection implements SuspendLambda {
         Composer composer = (Composer)composerObject;
         int updatedFlags = RuntimeSupport.updateChangedFlags(1);
         ComposeScreens.MediaListDialog(this.onAction, this.entries, this.onSelect, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MediaViewerLambda implements l7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        W6.o_2 unit = W6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MediaViewerActivity activity = this.activity;
         long timestamp = this.timestamp;
         int index = this.index;

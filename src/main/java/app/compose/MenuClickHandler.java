@@ -48,6 +48,6 @@ public final class MenuClickHandler implements l7.a_2 {
         // This runs after the launch, so the selection always ends at this value whichever entry
         // was picked.
         selection.setValue(2131755201);
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

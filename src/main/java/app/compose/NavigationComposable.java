@@ -28,6 +28,6 @@ public final class NavigationComposable implements l7.e_2 {
         StoryViewModel storyViewModel = this.source;
         l7.a_2 clickAction = this.onClick;
         ComposeScreens.MediaPlayerScreen(j, i, storyViewModel, clickAction, composer, updatedFlags);
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

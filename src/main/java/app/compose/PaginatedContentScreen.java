@@ -184,6 +184,6 @@ public final class PaginatedContentScreen implements l7.f {
         } else {
             composer.N();
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

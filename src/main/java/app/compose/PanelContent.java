@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import draw.ClipSupport;
 import functions.SuspendLambda;
 import graphics.Colors;
@@ -50,6 +50,6 @@ public final class PanelContent implements SuspendLambda {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ScreenLambda implements l7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         l7.a_2 callback = this.callback;
-        W6.o_2 unit = W6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.mode) {
             case 0: {

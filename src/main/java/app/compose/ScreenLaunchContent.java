@@ -20,7 +20,7 @@ public final class ScreenLaunchContent implements l7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        W6.o_2 unit = W6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 R.o_2 composer = (R.o_2) obj;

@@ -22,6 +22,6 @@ public final class SectionComposable implements l7.e_2 {
         long j = this.primaryColor;
         long j10 = this.secondaryColor;
         ComposeScreens.SeekBar(j, j10, this.onAction, composer, updatedFlags);
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SectionContent implements l7.e_2 {
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changedArg).intValue();
         ComposeScreens.SelectableMediaItem(this.state, this.selected, this.onDismiss, composer, R.b_2.x(385));
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

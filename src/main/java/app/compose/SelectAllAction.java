@@ -26,6 +26,6 @@ public final class SelectAllAction implements l7.a_2 {
         } else {
             selection.setValue(X6.n_2.o0(this.items));
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

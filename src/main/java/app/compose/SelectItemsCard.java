@@ -170,6 +170,6 @@ public final class SelectItemsCard implements l7.f {
         } else {
             composer.N();
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

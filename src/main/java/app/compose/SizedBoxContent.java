@@ -15,6 +15,6 @@ public final class SizedBoxContent implements l7.e_2 {
         ((Integer) changedArg).intValue();
         // ProgressBar always receives R.b_2.x(1), whatever changedArg holds.
         ComposeScreens.ProgressBar(this.size, this.modifier, composer, R.b_2.x(1));
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

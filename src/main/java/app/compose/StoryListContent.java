@@ -53,7 +53,7 @@ public final class StoryListContent implements l7.e_2 {
                 } else {
                     composer.N();
                 }
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) obj;
@@ -67,7 +67,7 @@ public final class StoryListContent implements l7.e_2 {
                 } else {
                     composer.N();
                 }
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class TextOrIconContent implements l7.e_2 {
                 } else {
                     composer.N();
                 }
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -70,7 +70,7 @@ public final class TextOrIconContent implements l7.e_2 {
                 } else {
                     composer.N();
                 }
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

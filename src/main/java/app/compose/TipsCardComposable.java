@@ -70,7 +70,7 @@ public final class TipsCardComposable implements l7.f {
                     } else {
                         composer.N();
                     }
-                    return W6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class TipsCardComposable implements l7.f {
                     } else {
                         composer.N();
                     }
-                    return W6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class TitleStateLambda implements l7.e_2 {
                 } else {
                     composer.N();
                 }
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Float offset = (Float) obj;
@@ -39,7 +39,7 @@ public final class TitleStateLambda implements l7.e_2 {
                 ((Float) obj2).floatValue();
 
                 state.setValue(offset);
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

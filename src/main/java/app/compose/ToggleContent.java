@@ -18,6 +18,6 @@ public final class ToggleContent implements l7.e_2 {
         // flags | 1 forces the lowest bit on and keeps the rest. For example, 4 becomes 5 and 5
         // stays 5.
         ComposeScreens.MediaTypeIcon(this.enabled, this.modifier, composer, R.b_2.x(this.flags | 1));
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

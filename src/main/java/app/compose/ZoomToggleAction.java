@@ -26,6 +26,6 @@ public final class ZoomToggleAction implements l7.c_2 {
         } else {
             this.onChange.a(Float.valueOf(2.0f));
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.dispatchers.MainDispatchers;
 import app.pager.PagerScope;
 
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.EmptyMap;
 import app.collections.Maps;

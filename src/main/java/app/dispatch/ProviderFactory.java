@@ -10,7 +10,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.ProvidableCompositionLocal;
 
 import app.core.Lazy;
-import app.core.Unit;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;

@@ -53,7 +53,7 @@ public class StoryRepository {
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
-                return W6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -68,6 +68,6 @@ public class StoryRepository {
         if (e2.c_2.J(dao.database, false, true, new DatabaseActionLambda(7, dao, media), continuation) == suspended) {
             return suspended;
         }
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ShowMessageTask extends c7.i_2 implements l7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ShowMessageTask) m((a7.c_2) obj2, obj)).o(W6.o_2.a);
+        return ((ShowMessageTask) m((a7.c_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ShowMessageTask extends c7.i_2 implements l7.e_2 {
     public final Object o(Object obj) {
         u0.c_2.I(obj);
         show(this.message);
-        return W6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void show(String message) {

@@ -8,7 +8,7 @@ import E7.e_2;
 import R.F_2;
 import R.X_2;
 
-import W6.o_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.y_2;
@@ -44,7 +44,7 @@ public final class DatabaseActionLambda implements l7.c_2 {
 
     @Override
     public final Object a(Object throwable) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((e_2) this.first).a(null);

@@ -5,7 +5,7 @@ import E7.k_2;
 import O.I0_2;
 import O.w0_2;
 
-import W6.o_2;
+import kotlin.Unit;
 
 import app.compose.MainViewModel;
 
@@ -21,7 +21,7 @@ public final class DisposeAction implements l7.f {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((k_2) this.target).e();

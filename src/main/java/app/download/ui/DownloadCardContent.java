@@ -9,7 +9,7 @@ import O.e0_2;
 
 import R.h0_2;
 
-import W6.o_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -55,7 +55,7 @@ public final class DownloadCardContent implements l7.f {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Clears the owner and releases the mutex

@@ -6,7 +6,7 @@ import B7.r_2;
 
 import E7.e_2;
 
-import W6.o_2;
+import kotlin.Unit;
 
 import w7.y0_2;
 
@@ -30,7 +30,7 @@ public final class OwnedContinuation implements w7.f, y0_2 {
 
     @Override
     public final A_2 f(Object value, l7.f handler) {
-        o_2 unit = (o_2) value;
+        Unit unit = (Unit) value;
         e_2 owner = this.mutex;
         DownloadCardContent cancelHandler = new DownloadCardContent(0, owner, this);
         // The handler given to delegate.f is DownloadCardContent kind 0, which clears the owner
@@ -60,7 +60,7 @@ public final class OwnedContinuation implements w7.f, y0_2 {
 
     @Override
     public final void l(Object value, l7.f handler) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         e_2 owner = this.mutex;
         // The handler argument is ignored. The delegate instead gets one that ends in
         // owner.a(null) through DisposeAction kind 3 and DatabaseActionLambda kind 0.

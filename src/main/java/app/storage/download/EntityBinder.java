@@ -6,7 +6,7 @@ import callbacks.StatementLambdas;
 
 import markers.SuspendMarker;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import roomdb.QueryRunner;
 
@@ -24,11 +24,11 @@ public final class EntityBinder {
 
     /**
      * Passes the runner's suspend marker through unchanged. Any other result is replaced by
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     public static final Object execute(QueryRunner runner, String sql, Resumable continuation) {
         Object result = runner.run(sql, new StatementLambdas(8), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // kind 0 binds a DownloadRecord, any other kind binds a Media row
