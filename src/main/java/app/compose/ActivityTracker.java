@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import analytics.Analytics;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Application lifecycle callback listener that tracks activity creation
@@ -23,7 +25,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // Logs "in_page" with the simple class name under pve_cur. For example, creating
         // MainActivity gives pve_cur=MainActivity, and an anonymous Activity subclass gives an
         // empty name.
-        Analytics.logEvent("in_page", X6.w_2.H(new W6.h("pve_cur", activityName)));
+        Analytics.logEvent("in_page", MapsKt.mapOf(new Pair("pve_cur", activityName)));
     }
 
     @Override

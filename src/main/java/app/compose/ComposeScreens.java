@@ -40,6 +40,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeScreens {
     /**
@@ -123,7 +127,7 @@ public abstract class ComposeScreens {
         colors[6] = new k0.r_2(color6);
         long color7 = k0.n_2.d(4294955008L);
         colors[7] = new k0.r_2(color7);
-        List list = X6.m_2.C(colors);
+        List list = ArraysKt.asList(colors);
         // Offsets are two floats packed into a long: x in the high bits, y in the low bits
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // Both parts of start are 0.0, whose raw bits are 0, so start is 0L. end has x at positive
@@ -134,7 +138,7 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Reads the whole asset as text using the charset u7.a_2.a. An IOException from opening,
+     * Reads the whole asset as text using the charset UTF-8. An IOException from opening,
      * reading or closing is logged under the tag AssetReader and yields an empty string, so a
      * missing file and an empty file look the same to the caller.
      */
@@ -145,7 +149,7 @@ public abstract class ComposeScreens {
             try {
                 InputStream stream = context.getAssets().open(fileName);
                 m7.k_2.d("open(...)", stream);
-                Charset charset = u7.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 reader = new BufferedReader(streamReader, 8192);
             } catch (IOException error) {
@@ -806,9 +810,9 @@ public abstract class ComposeScreens {
                 composer.d0(scopeSlot);
             }
             w7.u_2 coroutineScope = (w7.u_2) scopeSlot;
-            // downloads starts from X6.t_2.u until resolvedViewModel.sourceFlow delivers its own
+            // downloads starts from the empty list until resolvedViewModel.sourceFlow delivers its own
             // value.
-            R.X_2 downloads = R.b_2.k(resolvedViewModel.sourceFlow, X6.t_2.u, null, composer, 48, 2);
+            R.X_2 downloads = R.b_2.k(resolvedViewModel.sourceFlow, CollectionsKt.emptyList(), null, composer, 48, 2);
             g1_2 keyboardController = (g1_2) composer.k(D0.w0_2.p);
             b4.b_2 permissionState;
             // Storage permission is only requested on API 28 and below
@@ -986,7 +990,7 @@ public abstract class ComposeScreens {
                 composer.d0(tabSlot);
             }
             R.X_2 selectedTab = (R.X_2) tabSlot;
-            List tabs = X6.m_2.C(new MenuItemData[]{new MenuItemData(2131755201, 2131165367), new MenuItemData(2131755202, 2131165368),
+            List tabs = ArraysKt.asList(new MenuItemData[]{new MenuItemData(2131755201, 2131165367), new MenuItemData(2131755202, 2131165368),
                     new MenuItemData(2131755204, 2131165371), new MenuItemData(2131755203, 2131165370)});
             // Reading the drawer value here makes the keyboard effect below run again on every
             // drawer value change.
@@ -1777,9 +1781,9 @@ public abstract class ComposeScreens {
                     0, null, null, null, null, composer, dirty & 0xe | 0x30180 | dirty & 0x70);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, spacing));
-            // The clear icon depends on u7.g_2.f0(url), a separate test from the length check used
+            // The clear icon depends on StringsKt.isBlank(url), a separate test from the length check used
             // for the placeholder.
-            if (!u7.g_2.f0(url)) {
+            if (!StringsKt.isBlank(url)) {
                 composer.S(-1582009983);
                 Z7.g_2.b(u0.c_2.y(2131165357, composer, 0), null,
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(base, mediumSize), null, onClearClick, 7),

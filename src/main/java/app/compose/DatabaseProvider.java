@@ -3,6 +3,7 @@ package app.compose;
 import android.content.Context;
 
 import com.ig.storysaver.videodownloader.database.AppDatabase;
+import kotlin.text.StringsKt;
 
 /**
  * Supplies the AppDatabase held in AppDatabase.k and builds it on first use.
@@ -34,7 +35,7 @@ public final class DatabaseProvider implements U6.c_2 {
                     // the caller's context.
                     Context applicationContext = context.getApplicationContext();
                     m7.k_2.d("getApplicationContext(...)", applicationContext);
-                    if (u7.g_2.f0("ins_downloader.db")) {
+                    if (StringsKt.isBlank("ins_downloader.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     r3.y_2 builder = new r3.y_2(applicationContext);

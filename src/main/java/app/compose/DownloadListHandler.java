@@ -5,6 +5,8 @@ import analytics.Analytics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One-argument callback. Mode 0 expects a list of links; any other mode expects a url string.
@@ -34,7 +36,7 @@ public final class DownloadListHandler implements l7.c_2 {
                 w7.w_2.u(androidx.lifecycle.L.i(viewModel), null, new DownloadLinksJob(viewModel, list, null), 3);
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
                 String url = viewModel.getUrl();
-                Analytics.logEvent("content_download_start", X6.w_2.H(new W6.h("url", url)));
+                Analytics.logEvent("content_download_start", MapsKt.mapOf(new Pair("url", url)));
                 // Busy is set only after the job is launched; FlagResetAction mode 1 clears it.
                 viewModel.isBusy.setValue(true);
                 return unit;

@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that builds a parser chain for url and runs each JS parser in order. It returns
@@ -60,7 +63,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
         // An "invalid" type gives an empty chain, so the loop below is skipped and null is
         // returned.
         if (typeString.equals("invalid")) {
-            parserChain = X6.t_2.u;
+            parserChain = CollectionsKt.emptyList();
         } else {
             List<ParserItem> selected = ParserChains.selectParsers(typeString, chainConfig.getPrimary());
             Iterator<ParserItem> iterator = selected.iterator();
@@ -77,7 +80,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
             }
             List<ParserItem> optionalItems = ParserChains.selectParsers(typeString, chainConfig.getOptional().getCandidates());
             ArrayList optionalSelected = new ArrayList<>();
-            List<ParserItem> remaining = X6.n_2.p0(optionalItems);
+            List<ParserItem> remaining = CollectionsKt.toMutableList(optionalItems);
             // Capped by the number of candidates, so the loop never asks for more picks than
             // exist.
             int targetSize = Math.min(desiredCount, remaining.size());
@@ -94,17 +97,16 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
                         totalWeight += weightValue != null ? weightValue : 0;
                     }
                     if (totalWeight > 0) {
-                        p7.c_2 defaultRandom = p7.d_2.u;
                         // randomValue lies in [0, totalWeight), and the first item whose running
                         // weight reaches it is chosen. For example, weights 1 and 3 give a total
                         // of 4: a draw of 0.7 picks the first item and 2.5 picks the second.
-                        double randomValue = p7.d_2.v.a().nextDouble() * totalWeight;
+                        double randomValue = Random.Default.nextDouble() * totalWeight;
                         double cumulativeWeight = 0.0;
                         Iterator<ParserItem> cumulativeIterator = remaining.iterator();
                         while (true) {
                             if (!cumulativeIterator.hasNext()) {
                                 // Fallback for when no running weight reaches randomValue.
-                                item = (ParserItem) X6.n_2.f0((List) remaining);
+                                item = CollectionsKt.last(remaining);
                                 break;
                             }
                             ParserItem cumulativeItem = cumulativeIterator.next();
@@ -118,7 +120,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
                     } else {
                         // When the weights sum to zero or less, an item is taken without a random
                         // draw.
-                        item = (ParserItem) X6.n_2.a0((List) remaining);
+                        item = CollectionsKt.first(remaining);
                     }
                 }
                 if (item != null) {
@@ -129,7 +131,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
             }
             // Primary and optional picks are merged, then ordered by the comparator; this order
             // decides which parser runs first.
-            parserChain = X6.n_2.l0(X6.n_2.i0(selected, optionalSelected), new KeyComparator(3, new SortKey(7)));
+            parserChain = CollectionsKt.sortedWith(CollectionsKt.plus(selected, optionalSelected), new KeyComparator(3, new SortKey(7)));
         }
         Iterable<ParserItem> chain = parserChain;
         Log.d(QuickJsEngine.TAG, "buildChain:" + chain);
@@ -141,7 +143,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
             String parserUri = parserItem.getUri();
             // Strips the asset URL prefix so readAssetFile gets a path relative to the assets
             // folder.
-            String jsName = u7.g_2.l0(parserUri, jsNamePrefix);
+            String jsName = StringsKt.removePrefix(parserUri, jsNamePrefix);
             String tag = QuickJsEngine.TAG;
             String msg = "jsName:" + jsName;
             m7.k_2.e("category", tag);

@@ -9,6 +9,11 @@ import logging.Logger;
 import app.util.ShowMessageTask;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ig.storysaver.videodownloader.App;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class MainViewModel extends androidx.lifecycle.Q_2 {
 
@@ -52,7 +57,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         this.linkDetected = R.b_2.r(b2);
         this.progress = R.b_2.r(0.0f);
         this.sourceFlow = (t3.l_2) storage.c;
-        X6.t_2 emptyList = X6.t_2.u;
+        List emptyList = CollectionsKt.emptyList();
         this.status = R.b_2.r(emptyList);
         this.error = R.b_2.r(null);
 
@@ -66,7 +71,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         }
         // Only text whose detected platform matches "INS" sets the url and raises linkDetected.
         // Other text is dropped silently.
-        if (u7.g_2.Y(LinkParser.detectPlatform(str), "INS")) {
+        if (StringsKt.equals(LinkParser.detectPlatform(str), "INS", false)) {
             this.setUrl(str);
             this.linkDetected.setValue(Boolean.TRUE);
             Logger.log(3, "MainViewModel", "showLinkDetectedDialog");
@@ -78,7 +83,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
     }
 
     public final void startAnalysis() {
-        X6.t_2 emptyList = X6.t_2.u;
+        List emptyList = CollectionsKt.emptyList();
 
         // The reset happens before validation, so an empty or rejected url still clears status,
         // error, progress, retryCount and pageIndex.
@@ -95,7 +100,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         }
 
         String url = getUrl();
-        if (!u7.g_2.Y(LinkParser.detectPlatform(url), "INS")) {
+        if (!StringsKt.equals(LinkParser.detectPlatform(url), "INS", false)) {
             D7.e_2 dispatcher = w7.G_2.a;
             // A url from another platform shows a message and returns before analyzing is set.
             w7.w_2.u(w7.w_2.a(B7.n_2.a), null, new ShowMessageTask("please input valid ins url.", null), 3);
@@ -105,7 +110,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         FirebaseAnalytics firebase = Analytics.firebaseAnalytics;
         String url2 = getUrl();
         // The event carries the full url under "url".
-        Analytics.logEvent("link_analysis_start", X6.w_2.H(new W6.h("url", url2)));
+        Analytics.logEvent("link_analysis_start", MapsKt.mapOf(new Pair("url", url2)));
 
         // linkDetected is cleared and analyzing set before the job is launched in this view
         // model's scope.

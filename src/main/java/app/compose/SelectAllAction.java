@@ -1,9 +1,10 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * When selectAll is true, the selection becomes X6.t_2.u. Otherwise it becomes a value derived
+ * When selectAll is true, the selection becomes the empty list. Otherwise it becomes a value derived
  * from items.
  */
 public final class SelectAllAction implements l7.a_2 {
@@ -22,9 +23,9 @@ public final class SelectAllAction implements l7.a_2 {
         boolean allSelected = this.selectAll;
         R.X_2 selection = this.selectionState;
         if (allSelected) {
-            selection.setValue(X6.t_2.u);
+            selection.setValue(CollectionsKt.emptyList());
         } else {
-            selection.setValue(X6.n_2.o0(this.items));
+            selection.setValue(CollectionsKt.toList(this.items));
         }
         return kotlin.Unit.INSTANCE;
     }

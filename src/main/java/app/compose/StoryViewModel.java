@@ -1,6 +1,8 @@
 package app.compose;
 
 import app.repository.StoryRepository;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class StoryViewModel extends androidx.lifecycle.Q_2 {
     public final StoryRepository repository;
@@ -14,7 +16,7 @@ public final class StoryViewModel extends androidx.lifecycle.Q_2 {
         this.repository = storyRepository;
         c2.a_2 scope = androidx.lifecycle.L.i(this);
         z7.L started = z7.J_2.b;
-        X6.t_2 emptyList = X6.t_2.u;
+        List emptyList = CollectionsKt.emptyList();
         // The repository flow is started in the view model's scope with an empty list as its
         // initial value.
         z7.G_2.l((t3.l_2) storyRepository.c, scope, started, emptyList);

@@ -6,11 +6,10 @@ import app.dispatchers.MainDispatchers;
 
 import app.pager.PagerScope;
 
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import app.collections.EmptyMap;
-import app.collections.Maps;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteCursor;
@@ -51,6 +50,7 @@ import app.function.Function4;
 import app.sql.QueryHolder;
 
 import app.sqlite.SqlProgram;
+import java.util.Map;
 
 /**
  * One callback object whose kind picks the behaviour: 0 binds arguments for a cursor, 1 handles a
@@ -127,14 +127,14 @@ public final class MultiCallback implements Function4 {
                     DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                     Coroutines.launch(Coroutines.createScope(MainDispatchers.main), null, new ShowMessageTask("Download success!", null), 3);
                     FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
-                    Analytics.logEvent("content_download_result", Maps.mapOf(new Pair[]{new Pair("url", mainViewModel.getUrl()), new Pair("result", "success")}));
+                    Analytics.logEvent("content_download_result", MapsKt.mapOf(new Pair[]{new Pair("url", mainViewModel.getUrl()), new Pair("result", "success")}));
                     mainViewModel.setUrl("");
                 }
                 App app = App.instance;
                 Context context = ComposeScreens.getAppContext();
                 File file = task.getFile();
                 MediaScannerConnection.scanFile(context, new String[]{file != null ? file.getAbsolutePath() : null}, null, new MediaScanListener());
-                EmptyMap empty = EmptyMap.INSTANCE;
+                Map empty = MapsKt.emptyMap();
                 // These per-task events are logged independently of the batch-complete event
                 // above.
                 if (exc != null) {

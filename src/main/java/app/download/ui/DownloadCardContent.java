@@ -31,6 +31,7 @@ import x.T_2;
 import x.t_2;
 import x.u_2;
 import x.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class with three bodies picked by kind: 0 gives a mutex back, 1 draws the link prompt card,
@@ -222,7 +223,7 @@ public final class DownloadCardContent implements l7.f {
                     R.b_2.v(composer, stripModifier, internalNode8);
                     List list = downloadWithMedia.mediaList;
                     // At most four media items are shown
-                    List<Media> shownMedia = X6.n_2.m0(list, 4);
+                    List<Media> shownMedia = CollectionsKt.take(list, 4);
                     // Each S(key) here is matched by a p(false), and the two branches below pass
                     // different keys.
                     composer.S(1448136513);

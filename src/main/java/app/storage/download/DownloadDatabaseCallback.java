@@ -35,7 +35,7 @@ import sqlexec.SqlExec;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
-import strings.Texts;
+import kotlin.text.StringsKt;
 
 import sync.LockedFlag;
 
@@ -120,7 +120,7 @@ public final class DownloadDatabaseCallback extends SchemaDelegate {
             } else {
                 // This is the same statement with TEMP removed, so the log becomes a regular table
                 // when the tracker does not use a temp table.
-                SqlExec.execute(connection, Texts.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SqlExec.execute(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
 
             LockedFlag refreshFlag = tracker.refreshFlag;
@@ -179,7 +179,7 @@ public final class DownloadDatabaseCallback extends SchemaDelegate {
             String triggerName = (String) iterator.next();
             boolean isSyncTrigger;
             // Only triggers with this prefix are dropped; all others are left in place.
-            if (Texts.startsWith(triggerName, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 isSyncTrigger = true;
             } else {
                 isSyncTrigger = false;

@@ -13,7 +13,6 @@ import S2.l_2;
 
 import T6.b_2;
 
-import X6.u_2;
 
 import analytics.Analytics;
 import analytics.ConfigUpdateHandler;
@@ -40,6 +39,7 @@ import app.compose.QuickJsEngine;
 import app.compose.JsEngineInitCoroutine;
 
 import w7.w_2;
+import kotlin.collections.MapsKt;
 
 public final class App extends Application implements b_2 {
     public static App instance;
@@ -118,7 +118,7 @@ public final class App extends Application implements b_2 {
         w_2.u(w_2.a(QuickJsEngine.dispatcher), null, new JsEngineInitCoroutine(2, null), 3);
         FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
         // Logged once per process start, after remote config and listeners are set up.
-        Analytics.logEvent("app_open", u_2.u);
+        Analytics.logEvent("app_open", MapsKt.emptyMap());
         registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 }

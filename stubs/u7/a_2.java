@@ -1,9 +1,0 @@
-// Stand-in for kotlin.text.Charsets (a = UTF_8).
-package u7;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class a_2 {
-    public static final Charset a = StandardCharsets.UTF_8;
-}
