@@ -2,7 +2,7 @@ package c7;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import m7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation base that keeps the context passed at construction; w_3 holds an intercepted
@@ -20,7 +20,7 @@ public abstract class c_2 extends a_2 {
     @Override
     public a7.h getContext() {
         a7.h coroutineContext = this.v;
-        k_2.b(coroutineContext);
+        Intrinsics.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -31,7 +31,7 @@ public abstract class c_2 extends a_2 {
         // object.
         if (coroutineContinuation != null && coroutineContinuation != this) {
             a7.f interceptor = getContext().p(a7.d_2.u);
-            k_2.b(interceptor);
+            Intrinsics.checkNotNull(interceptor);
             a7.e_2 continuationInterceptor = (a7.e_2) interceptor;
             B7.g_2 dispatched = (B7.g_2) coroutineContinuation;
             AtomicReferenceFieldUpdater updater;

@@ -1,6 +1,6 @@
 package c7;
 
-import m7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import m7.x_2;
 import m7.y_2;
 
@@ -28,7 +28,7 @@ public abstract class h extends g_2 implements m7.h {
         }
         x_2.a.getClass();
         String strA = y_2.a(this);
-        k_2.d("renderLambdaToString(...)", strA);
+        Intrinsics.checkNotNullExpressionValue(strA, "renderLambdaToString(...)");
         return strA;
     }
 }

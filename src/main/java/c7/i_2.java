@@ -1,6 +1,6 @@
 package c7;
 
-import m7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import m7.x_2;
 import m7.y_2;
 
@@ -25,7 +25,7 @@ public abstract class i_2 extends c_2 implements m7.h {
         }
         x_2.a.getClass();
         String strA = y_2.a(this);
-        k_2.d("renderLambdaToString(...)", strA);
+        Intrinsics.checkNotNullExpressionValue(strA, "renderLambdaToString(...)");
         return strA;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import m7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 implements d_2 {
     public final LinkedHashMap a;
@@ -18,7 +18,7 @@ public final class b_2 implements d_2 {
      * collapse into one set entry.
      */
     public b_2(X509Certificate... x509CertificateArr) {
-        k_2.e("caCerts", x509CertificateArr);
+        Intrinsics.checkNotNullParameter(x509CertificateArr, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate x509Certificate : x509CertificateArr) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
@@ -57,7 +57,7 @@ public final class b_2 implements d_2 {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash depend only on the subject map.
-        return obj == this || ((obj instanceof b_2) && k_2.a(((b_2) obj).a, this.a));
+        return obj == this || ((obj instanceof b_2) && Intrinsics.areEqual(((b_2) obj).a, this.a));
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.compose.ComposeScreens;
 import app.storage.download.Media;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 2: the media picker's grid item. It shows the item at the index with whether the selection holds it; a tap adds the
@@ -23,7 +24,7 @@ public final class b_2 implements app.function.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        m7.k_2.e("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         Media item = (Media) list.get((Integer) index);
         R.X_2 selection = this.selection;
         l7.c_2 onToggleSelect = media -> {

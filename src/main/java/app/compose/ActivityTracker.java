@@ -8,6 +8,7 @@ import analytics.Analytics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application lifecycle callback listener that tracks activity creation
@@ -16,8 +17,8 @@ import kotlin.Pair;
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        // Only creation logs an event. The other callbacks do nothing beyond the m7.k_2.e call.
-        m7.k_2.e("p0", activity);
+        // Only creation logs an event. The other callbacks do nothing beyond the Intrinsics.checkNotNullParameter call.
+        Intrinsics.checkNotNullParameter(activity, "p0");
 
         FirebaseAnalytics firebase = Analytics.firebaseAnalytics;
         String activityName = activity.getClass().getSimpleName();
@@ -30,32 +31,32 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        m7.k_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        m7.k_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        m7.k_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        m7.k_2.e("activity", activity);
-        m7.k_2.e("outState", bundle);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        m7.k_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        m7.k_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

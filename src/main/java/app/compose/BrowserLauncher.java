@@ -2,7 +2,7 @@ package app.compose;
 
 import android.content.Context;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import links.TextLink;
 
 /**
@@ -23,13 +23,13 @@ public final class BrowserLauncher implements TextLink.Listener {
     public final void launchBrowser(TextLink it) {
         switch(this.kind) {
             case 0: {
-                KotlinChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context launchContext = this.context;
                 ComposeScreens.openBrowser(launchContext, "https://app.example/terms/");
                 return;
             }
             default: {
-                KotlinChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context launchContext = this.context;
                 ComposeScreens.openBrowser(launchContext, "https://app.example/privacy/");
                 return;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import functions.SessionBlock;
 import functions.TriFunction;
 import graphics.TintFilter;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -95,7 +95,7 @@ public final class ComposeLambda implements TriFunction {
                 Insets padding = (Insets) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                KotlinChecks.checkParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1 and 2 (mask 6) record whether padding changed. When neither is set, the
                 // composer is asked and 4 (changed) or 2 (same) is stored. For example, changed 0
                 // with a new padding becomes 4.
@@ -125,7 +125,7 @@ public final class ComposeLambda implements TriFunction {
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                KotlinChecks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item scope is not change-checked. The body is skipped only when (changed &
                 // 0x11) is 16: 16 skips, 17 runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -165,7 +165,7 @@ public final class ComposeLambda implements TriFunction {
                     NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
                     // The composite key is written on insert, or when the stored key differs from
                     // the current compoundKeyHash.
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         CompositionHelper.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -223,7 +223,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         RuntimeSupport.applySetter(composer, rowPolicy, setMeasurePolicy);
                         RuntimeSupport.applySetter(composer, rowLocals, setLocals);
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             CompositionHelper.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         RuntimeSupport.applySetter(composer, rowMaterialized, setModifier);
@@ -250,7 +250,7 @@ public final class ComposeLambda implements TriFunction {
                 Insets innerPadding = (Insets) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                KotlinChecks.checkParameter("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
@@ -271,7 +271,7 @@ public final class ComposeLambda implements TriFunction {
                     RuntimeSupport.applySetter(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
                     RuntimeSupport.applySetter(composer, columnLocals, NodeSetters.SET_LOCALS);
                     NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         CompositionHelper.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     RuntimeSupport.applySetter(composer, columnModifier, NodeSetters.SET_MODIFIER);

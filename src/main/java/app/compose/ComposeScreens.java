@@ -44,6 +44,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeScreens {
     /**
@@ -148,7 +149,7 @@ public abstract class ComposeScreens {
             BufferedReader reader;
             try {
                 InputStream stream = context.getAssets().open(fileName);
-                m7.k_2.d("open(...)", stream);
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                 Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 reader = new BufferedReader(streamReader, 8192);
@@ -166,7 +167,7 @@ public abstract class ComposeScreens {
                     writer.write(buffer, 0, count);
                 }
                 content = writer.toString();
-                m7.k_2.d("toString(...)", content);
+                Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -198,14 +199,14 @@ public abstract class ComposeScreens {
      * Starts BrowserActivity with url under the extra key "url".
      */
     public static void openBrowser(Context context, String url) {
-        m7.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, BrowserActivity.class).putExtra("url", url);
-        m7.k_2.d("putExtra(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         context.startActivity(intent);
     }
 
     public static final void TermsAgreement(l7.a_2 onAgreeClick, R.o_2 composer, int changed) {
-        m7.k_2.e("onAgreeClick", onAgreeClick);
+        Intrinsics.checkNotNullParameter(onAgreeClick, "onAgreeClick");
         composer.U(-683230683);
         // Each parameter owns three bits in dirty. The first uses 4 or 2, the second 32 or 16, the
         // third 256 or 128, the fourth 2048 or 1024 and the fifth 16384 or 8192. Bit 0 comes from
@@ -256,7 +257,7 @@ public abstract class ComposeScreens {
             C0.h setLocals = C0.i_2.d;
             R.b_2.v(composer, boxLocals, setLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 g2.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -277,7 +278,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, columnPolicy, setMeasurePolicy);
             R.b_2.v(composer, columnLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 g2.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.b_2.v(composer, columnMaterialized, setModifier);
@@ -359,7 +360,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, buttonBoxPolicy, setMeasurePolicy);
             R.b_2.v(composer, buttonLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                 g2.c_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             R.b_2.v(composer, buttonMaterialized, setModifier);
@@ -386,7 +387,7 @@ public abstract class ComposeScreens {
      * and title together with context and url.
      */
     public static final void TermsScreen(String url, l7.a_2 onBackClick, R.o_2 composer, int changed) {
-        m7.k_2.e("onBackClick", onBackClick);
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.U(-676494011);
         // url takes the 4 or 2 bits and onBackClick the 32 or 16 bits. The mask 0x13 keeps bits 0,
         // 1 and 4, and 18 is 2 | 16, so the body is skipped only when neither reports 4 or 32 and
@@ -466,7 +467,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void ProgressDialog(boolean visible, float progress, l7.a_2 onDismissRequest, R.o_2 composer, int changed) {
-        m7.k_2.e("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.U(-1964377998);
         // visible takes 4 or 2, progress 32 or 16 and onDismissRequest 256 or 128. The mask 0x93
         // keeps bits 0, 1, 4 and 7, and 146 is 2 | 16 | 128.
@@ -497,8 +498,8 @@ public abstract class ComposeScreens {
      * A full-width button 50 high with a gradient fill and a centred white label of size 16.
      */
     public static final void PrimaryButton(String text, l7.a_2 onClick, R.o_2 composer, int changed) {
-        m7.k_2.e("text", text);
-        m7.k_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1746726720);
         int dirty;
         // The text bits are computed only when the caller left bits 1 and 2 clear. Callers that
@@ -549,7 +550,7 @@ public abstract class ComposeScreens {
             R.b_2.v(composer, boxPolicy, C0.i_2.e);
             R.b_2.v(composer, locals, C0.i_2.d);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 g2.c_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.v(composer, materialized, C0.i_2.c);
@@ -595,7 +596,7 @@ public abstract class ComposeScreens {
             R.b_2.v(composer, boxPolicy, C0.i_2.e);
             R.b_2.v(composer, locals, C0.i_2.d);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 g2.c_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.v(composer, materialized, C0.i_2.c);
@@ -619,7 +620,7 @@ public abstract class ComposeScreens {
      * item and controller and is rebuilt on each pass that runs the body.
      */
     public static final void MediaItemRow(app.storage.download.DownloadWithMedia item, V3.c_2 controller, R.o_2 composer, int changed) {
-        m7.k_2.e("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.U(1033695228);
         // item takes 4 or 2 and controller 32 or 16; with mask 0x13 the body is skipped only when
         // both report the lower value and bit 0 is clear.
@@ -644,7 +645,7 @@ public abstract class ComposeScreens {
      * images, then a button that calls onOpenInstagram.
      */
     public static final void HowToDialog(l7.a_2 onClose, LaunchOrPasteAction onOpenInstagram, R.o_2 composer, int changed) {
-        m7.k_2.e("onClose", onClose);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(-636606632);
         int dirty = changed | (composer.i(onClose) ? 4 : 2) | (composer.i(onOpenInstagram) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -687,7 +688,7 @@ public abstract class ComposeScreens {
             C0.h setLocals = C0.i_2.d;
             R.b_2.v(composer, columnLocals, setLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 g2.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -705,7 +706,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, rowPolicy, setMeasurePolicy);
             R.b_2.v(composer, rowLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 g2.c_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.b_2.v(composer, rowMaterialized, setModifier);
@@ -745,8 +746,8 @@ public abstract class ComposeScreens {
      * own dismiss goes to onDismissRequest.
      */
     public static final void DownloadDialog(l7.a_2 onDismissRequest, l7.a_2 onDownload, R.o_2 composer, int changed) {
-        m7.k_2.e("onDismissRequest", onDismissRequest);
-        m7.k_2.e("onDownload", onDownload);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         composer.U(-12450919);
         int dirty = (composer.i(onDismissRequest) ? 4 : 2) | changed | (composer.i(onDownload) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -832,7 +833,7 @@ public abstract class ComposeScreens {
                 // When the local K0_2.a is true, a fixed state holding grantedStatus is used. In
                 // that case no Activity lookup or launcher registration takes place.
                 if ((Boolean) composer.k(K0_2.a)) {
-                    m7.k_2.e("status", grantedStatus);
+                    Intrinsics.checkNotNullParameter(grantedStatus, "status");
                     S2.o_2 previewState = new S2.o_2();
                     permissionState = previewState;
                     previewState.u = grantedStatus;
@@ -842,7 +843,7 @@ public abstract class ComposeScreens {
                     composer.S(1134374053);
                     Object stateSlot = composer.H();
                     if (stateSlot == empty) {
-                        m7.k_2.e("<this>", context);
+                        Intrinsics.checkNotNullParameter(context, "<this>");
                         Context searchContext = context;
                         // The search follows getBaseContext until it reaches an Activity. Activity
                         // is itself a ContextWrapper, so the wrapper check passes before the
@@ -1140,7 +1141,7 @@ public abstract class ComposeScreens {
      */
     public static final void MediaPreview(String imageUrl, boolean showOverlay, String overlayText, boolean isImage, d0.p_2 modifier, R.o_2 composer, int changed) {
         String text = overlayText;
-        m7.k_2.e("imageUrl", imageUrl);
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         composer.U(-800412592);
         // Five compared parameters: imageUrl 4 or 2, showOverlay 32 or 16, overlayText 256 or 128,
         // isImage 2048 or 1024 and modifier 16384 or 8192. 0x2493 keeps bit 0 and the low bit of
@@ -1167,7 +1168,7 @@ public abstract class ComposeScreens {
             C0.h setLocals = C0.i_2.d;
             R.b_2.v(composer, boxLocals, setLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 g2.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -1189,7 +1190,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, iconPolicy, setMeasurePolicy);
             R.b_2.v(composer, iconLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), iconKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iconKeyHash)) {
                 g2.c_2.n(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             R.b_2.v(composer, iconMaterialized, setModifier);
@@ -1213,7 +1214,7 @@ public abstract class ComposeScreens {
                 }
                 R.b_2.v(composer, overlayPolicy, setMeasurePolicy);
                 R.b_2.v(composer, overlayLocals, setLocals);
-                if (composer.O || !m7.k_2.a(composer.H(), overlayKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), overlayKeyHash)) {
                     g2.c_2.n(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 R.b_2.v(composer, overlayMaterialized, setModifier);
@@ -1242,7 +1243,7 @@ public abstract class ComposeScreens {
      * whose content starts at startIndex.
      */
     public static final void MediaPlayerScreen(long mediaId, int startIndex, StoryViewModel viewModel, l7.a_2 onBackClick, R.o_2 composer, int changed) {
-        m7.k_2.e("onBackClick", onBackClick);
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.U(-155260313);
         // viewModel's bits are forced to 0x80, so it is not compared. The mask 0x493 keeps bit 0
         // and the bits 2, 16, 128 and 1024, and 1170 is their sum.
@@ -1324,7 +1325,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void LoadingDialog(l7.a_2 onDismissRequest, R.o_2 composer, int changed) {
-        m7.k_2.e("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.U(-571157744);
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             // The 438 sets the bits for all three arguments, including 6 for onDismissRequest, the
@@ -1407,9 +1408,9 @@ public abstract class ComposeScreens {
      * to the content.
      */
     public static final void MediaListDialog(l7.a_2 onClose, List mediaItems, l7.c_2 onDownload, R.o_2 composer, int changed) {
-        m7.k_2.e("onClose", onClose);
-        m7.k_2.e("mediaItems", mediaItems);
-        m7.k_2.e("onDownload", onDownload);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
+        Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         composer.U(-1948447532);
         int dirty = (composer.i(onClose) ? 4 : 2) | changed | (composer.i(mediaItems) ? 32 : 16) | (composer.i(onDownload) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1440,8 +1441,8 @@ public abstract class ComposeScreens {
      * tap calls onToggleSelect for this item.
      */
     public static final void SelectableMediaItem(app.storage.download.Media item, boolean selected, l7.c_2 onToggleSelect, R.o_2 composer, int changed) {
-        m7.k_2.e("item", item);
-        m7.k_2.e("onToggleSelect", onToggleSelect);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onToggleSelect, "onToggleSelect");
         composer.U(144300679);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1476,7 +1477,7 @@ public abstract class ComposeScreens {
             C0.h setLocals = C0.i_2.d;
             R.b_2.v(composer, boxLocals, setLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 g2.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -1496,13 +1497,13 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, iconPolicy, setMeasurePolicy);
             R.b_2.v(composer, iconLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), iconKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iconKeyHash)) {
                 g2.c_2.n(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             R.b_2.v(composer, iconMaterialized, setModifier);
             // Only a type equal to "image" counts as an image; any other value, including null,
             // shows the other icon.
-            MediaTypeIcon(m7.k_2.a(item.type, "image"), null, composer, 0);
+            MediaTypeIcon(Intrinsics.areEqual(item.type, "image"), null, composer, 0);
             composer.p(true);
             d0.p_2 checkPadding = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 4);
             A0.K_2 checkPolicy = x.p_2.d(d0.c_2.w, false);
@@ -1517,7 +1518,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, checkPolicy, setMeasurePolicy);
             R.b_2.v(composer, checkLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), checkKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), checkKeyHash)) {
                 g2.c_2.n(checkKeyHash, composer, checkKeyHash, setKeyHash);
             }
             R.b_2.v(composer, checkMaterialized, setModifier);
@@ -1571,7 +1572,7 @@ public abstract class ComposeScreens {
             R.b_2.v(composer, boxPolicy, C0.i_2.e);
             R.b_2.v(composer, locals, C0.i_2.d);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 g2.c_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.v(composer, materialized, C0.i_2.c);
@@ -1614,7 +1615,7 @@ public abstract class ComposeScreens {
             C0.h setLocals = C0.i_2.d;
             R.b_2.v(composer, columnLocals, setLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 g2.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -1631,7 +1632,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, rowPolicy, setMeasurePolicy);
             R.b_2.v(composer, rowLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 g2.c_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.b_2.v(composer, rowMaterialized, setModifier);
@@ -1649,7 +1650,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, badgePolicy, setMeasurePolicy);
             R.b_2.v(composer, badgeLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKeyHash)) {
                 g2.c_2.n(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             R.b_2.v(composer, badgeMaterialized, setModifier);
@@ -1679,9 +1680,9 @@ public abstract class ComposeScreens {
      * clear icon and a paste icon aligned inside the box.
      */
     public static final void UrlInputField(String url, l7.c_2 onUrlChange, l7.a_2 onClearClick, l7.a_2 onPasteClick, R.o_2 composer, int changed) {
-        m7.k_2.e("url", url);
-        m7.k_2.e("onUrlChange", onUrlChange);
-        m7.k_2.e("onClearClick", onClearClick);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onUrlChange, "onUrlChange");
+        Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
         composer.U(1980097504);
         // url takes 4 or 2, onUrlChange 32 or 16, onClearClick 256 or 128 and onPasteClick 2048 or
         // 1024. The mask 0x493 against 1170 skips the body only when all four report the lower
@@ -1713,7 +1714,7 @@ public abstract class ComposeScreens {
             C0.h setLocals = C0.i_2.d;
             R.b_2.v(composer, boxLocals, setLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 g2.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -1732,7 +1733,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, rowPolicy, setMeasurePolicy);
             R.b_2.v(composer, rowLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 g2.c_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.b_2.v(composer, rowMaterialized, setModifier);
@@ -1758,7 +1759,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, fieldBoxPolicy, setMeasurePolicy);
             R.b_2.v(composer, fieldLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), fieldKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), fieldKeyHash)) {
                 g2.c_2.n(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             R.b_2.v(composer, fieldMaterialized, setModifier);
@@ -1810,7 +1811,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void VideoPlayer(String mediaUrl, R.o_2 composer, int changed) {
-        m7.k_2.e("mediaUrl", mediaUrl);
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         composer.U(1356153857);
         boolean urlChanged = composer.g(mediaUrl);
         // playbackState keeps 2 unless the checks below change it.
@@ -1921,7 +1922,7 @@ public abstract class ComposeScreens {
                 playerSlot = newPlayer;
             }
             k2.r_2 player = (k2.r_2) playerSlot;
-            m7.k_2.b(player);
+            Intrinsics.checkNotNull(player);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean playerChanged = composer.i(player);
             Object releaseSlot = composer.H();
@@ -2010,7 +2011,7 @@ public abstract class ComposeScreens {
             C0.h setLocals = C0.i_2.d;
             R.b_2.v(composer, boxLocals, setLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 g2.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -2025,10 +2026,10 @@ public abstract class ComposeScreens {
             if ((j0.e_2) presentationState.a.getValue() != null) {
                 R.e0_2 sizeState = presentationState.a;
                 j0.e_2 videoSize = (j0.e_2) sizeState.getValue();
-                m7.k_2.b(videoSize);
+                Intrinsics.checkNotNull(videoSize);
                 float width = Float.intBitsToFloat((int) (videoSize.a >> 32));
                 j0.e_2 videoSize1 = (j0.e_2) sizeState.getValue();
-                m7.k_2.b(videoSize1);
+                Intrinsics.checkNotNull(videoSize1);
                 aspectRatio = androidx.compose.foundation.layout.a_2.b(base,
                         width / Float.intBitsToFloat((int) (videoSize1.a & 0xffffffffL)));
             } else {
@@ -2076,7 +2077,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, columnPolicy, setMeasurePolicy);
             R.b_2.v(composer, columnLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 g2.c_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.b_2.v(composer, columnMaterialized, setModifier);
@@ -2095,7 +2096,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void SeekBar(long position, long duration, l7.c_2 onSeekChanged, R.o_2 composer, int changed) {
-        m7.k_2.e("onSeekChanged", onSeekChanged);
+        Intrinsics.checkNotNullParameter(onSeekChanged, "onSeekChanged");
         composer.U(682582764);
         int dirty = changed | (composer.f(position) ? 4 : 2) | (composer.f(duration) ? 32 : 16) | (composer.i(onSeekChanged) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2123,7 +2124,7 @@ public abstract class ComposeScreens {
             R.b_2.v(composer, columnPolicy, C0.i_2.e);
             R.b_2.v(composer, locals, C0.i_2.d);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 g2.c_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.v(composer, materialized, C0.i_2.c);
@@ -2207,7 +2208,7 @@ public abstract class ComposeScreens {
             R.b_2.v(composer, columnPolicy, C0.i_2.e);
             R.b_2.v(composer, locals, C0.i_2.d);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 g2.c_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.v(composer, materialized, C0.i_2.c);
@@ -2235,7 +2236,7 @@ public abstract class ComposeScreens {
      * are changed by the gesture handler.
      */
     public static final void ThumbnailImage(String imageUrl, d0.p_2 modifier, R.o_2 composer, int changed) {
-        m7.k_2.e("imageUrl", imageUrl);
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         composer.U(295341996);
         int dirty = (composer.g(imageUrl) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2294,7 +2295,7 @@ public abstract class ComposeScreens {
             R.b_2.v(composer, boxPolicy, C0.i_2.e);
             R.b_2.v(composer, locals, C0.i_2.d);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 g2.c_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.v(composer, materialized, C0.i_2.c);
@@ -2342,7 +2343,7 @@ public abstract class ComposeScreens {
     public static Context getAppContext() {
         App app = App.instance;
         if (app == null) {
-            m7.k_2.i("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         return app;

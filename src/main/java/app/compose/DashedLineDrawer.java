@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DashedLineDrawer implements l7.c_2 {
     public final float dashLength;
     public final float gapLength;
@@ -16,7 +18,7 @@ public final class DashedLineDrawer implements l7.c_2 {
     @Override // l7.c_2
     public final Object a(Object scopeArg) {
         m0.e_2 drawScope = (m0.e_2) scopeArg;
-        m7.k_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The step dashPx + gapPx must be positive or offset never grows. For example, 4 and 2
         // start dashes at 0, 6 and 12.
         float dashPx = drawScope.y(this.dashLength);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ig.storysaver.videodownloader.database.AppDatabase;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the AppDatabase held in AppDatabase.k and builds it on first use.
@@ -34,7 +35,7 @@ public final class DatabaseProvider implements U6.c_2 {
                     // Building from the application context keeps the database from holding on to
                     // the caller's context.
                     Context applicationContext = context.getApplicationContext();
-                    m7.k_2.d("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     if (StringsKt.isBlank("ins_downloader.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }

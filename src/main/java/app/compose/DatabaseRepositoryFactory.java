@@ -4,6 +4,7 @@ import app.repository.StoryRepository;
 import app.storage.download.MediaLoader;
 
 import com.ig.storysaver.videodownloader.database.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseRepositoryFactory implements Q6.e_2, T6.a_2 {
     public final ApplicationComponent appComponent;
@@ -21,7 +22,7 @@ public final class DatabaseRepositoryFactory implements Q6.e_2, T6.a_2 {
         // Each repository gets its own MediaLoader from the shared database. A null loader throws
         // rather than being passed on.
         AppDatabase database = (AppDatabase) this.appComponent.databaseProvider.get();
-        m7.k_2.e("appDatabase", database);
+        Intrinsics.checkNotNullParameter(database, "appDatabase");
         MediaLoader dao = database.j();
         if (dao != null) {
             return new StoryRepository(dao);

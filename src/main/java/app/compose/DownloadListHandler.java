@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback. Mode 0 expects a list of links; any other mode expects a url string.
@@ -28,7 +29,7 @@ public final class DownloadListHandler implements l7.c_2 {
         switch (mode) {
             case 0: {
                 List list = (List) obj;
-                m7.k_2.e("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 Boolean bool = Boolean.FALSE;
                 viewModel.pendingAnalysis.setValue(bool);
                 // The download job is launched in the view model's scope. The analytics event
@@ -43,7 +44,7 @@ public final class DownloadListHandler implements l7.c_2 {
             }
             default: {
                 String str = (String) obj;
-                m7.k_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 viewModel.setUrl(str);
                 return unit;
             }

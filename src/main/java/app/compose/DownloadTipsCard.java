@@ -1,6 +1,7 @@
 package app.compose;
 
 import O.P0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing download progress and a tips note. The progress value is fixed per instance,
@@ -18,7 +19,7 @@ public final class DownloadTipsCard implements l7.f {
         x.v_2 cardScope = (x.v_2) scopeArg;
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        m7.k_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // With changed = 16, (16 & 17) == 16 passes false to K and the else branch runs
         // composer.N. A value of 17 or 0 passes true.
         if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -45,7 +46,7 @@ public final class DownloadTipsCard implements l7.f {
             C0.h setLocals = C0.i_2.d;
             R.b_2.v(composer, columnLocals, setLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 g2.c_2.n(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -63,7 +64,7 @@ public final class DownloadTipsCard implements l7.f {
             }
             R.b_2.v(composer, rowPolicy, setPolicy);
             R.b_2.v(composer, rowLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 g2.c_2.n(rowKey, composer, rowKey, setKeyHash);
             }
             R.b_2.v(composer, rowModifier, setModifier);

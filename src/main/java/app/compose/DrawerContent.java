@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import functions.TriFunction;
 import graphics.Colors;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.Lambdas;
 import layout.Arrangements;
@@ -65,7 +65,7 @@ public final class DrawerContent implements TriFunction {
         ColumnScope columnScope = (ColumnScope)scope;
         Composer composer = (Composer)composerObject;
         int changed = (Integer)changedObject;
-        KotlinChecks.checkParameter("$this$ModalDrawerSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         // Skips only when (changed & 17) is 16: 16 skips, 17 or 0 runs.
         if(!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class DrawerContent implements TriFunction {
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is rewritten on insert or when the stored key differs from
             // compoundKeyHash.
-            if(composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 CompositionHelper.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
 

@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.effect.DisposeHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectLambda implements l7.c_2 {
 
@@ -26,7 +27,7 @@ public final class EffectLambda implements l7.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                m7.k_2.e("$this$DisposableEffect", (R.F_2) first);
+                Intrinsics.checkNotNullParameter((R.F_2) first, "$this$DisposableEffect");
                 // Every call returns a new DisposeHandle bound to the same owner.
                 return new DisposeHandle(11, this.owner);
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.ig.storysaver.videodownloader.App;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback in which mode picks which view-model state to reset. Every branch returns
@@ -55,7 +56,7 @@ public final class FlagResetAction implements l7.a_2 {
                 // The flag is written to SharedPreferences so it outlives the process. apply()
                 // writes asynchronously and does not report errors.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("app_setting", 0);
-                m7.k_2.d("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("need_show_privacy", false);
                 editor.apply();

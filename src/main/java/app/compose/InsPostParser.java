@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that builds a parser chain for url and runs each JS parser in order. It returns
@@ -56,7 +57,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
         Iterable<ParserItem> parserChain = null;
         String assetFileStr = ComposeScreens.readAsset(context, "cfg/default_parser_chain.json");
         String url = this.url;
-        m7.k_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         ParserChainConfig chainConfig = ParserChains.jsonMapper.fromJson(assetFileStr, ParserChainConfig.class);
         String typeString = ParserChains.detectType(url);
 
@@ -146,8 +147,8 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
             String jsName = StringsKt.removePrefix(parserUri, jsNamePrefix);
             String tag = QuickJsEngine.TAG;
             String msg = "jsName:" + jsName;
-            m7.k_2.e("category", tag);
-            m7.k_2.e("msg", msg);
+            Intrinsics.checkNotNullParameter(tag, "category");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             Logger.log(3, tag, msg);
             JSObject globalObject = QuickJsEngine.globalObject;
             if (globalObject != null) {

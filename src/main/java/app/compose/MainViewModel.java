@@ -14,6 +14,7 @@ import kotlin.Pair;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends androidx.lifecycle.Q_2 {
 
@@ -46,7 +47,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         App app = App.instance;
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences prefs = ComposeScreens.getAppContext().getSharedPreferences("app_setting", 0);
-        m7.k_2.d("getSharedPreferences(...)", prefs);
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
         // The field named privacyAccepted holds need_show_privacy, which is true when the key is
         // absent.
@@ -122,7 +123,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
     public final void handleIntent(Intent intent) {
         // A null intent gives a null action, which never equals SEND, so getType is only called on
         // a non-null intent. Only text/plain shares are read.
-        if (m7.k_2.a(intent != null ? intent.getAction() : null, "android.intent.action.SEND") && m7.k_2.a(intent.getType(), "text/plain")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND") && Intrinsics.areEqual(intent.getType(), "text/plain")) {
             String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
             this.submitLink(stringExtra);
         }
@@ -133,7 +134,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
     }
 
     public final void setUrl(String str) {
-        m7.k_2.e("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.url.setValue(str);
     }
 }

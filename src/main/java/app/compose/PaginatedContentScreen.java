@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.storage.download.DownloadWithMedia;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows "no content" while the result state is null. Otherwise it shows a pager over the result's
@@ -31,7 +32,7 @@ public final class PaginatedContentScreen implements l7.f {
         x.N_2 innerPadding = (x.N_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int changed = (Integer) obj3;
-        m7.k_2.e("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 1 and 2 of changed are clear, 4 or 2 is added from the check on innerPadding.
         if ((changed & 6) == 0) {
             changed |= composer.g(innerPadding) ? 4 : 2;
@@ -59,7 +60,7 @@ public final class PaginatedContentScreen implements l7.f {
             C0.h setLocalMap = C0.i_2.d;
             R.b_2.v(composer, localMap, setLocalMap);
             C0.h setCompositeKey = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 g2.c_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.h setModifier = C0.i_2.c;
@@ -82,7 +83,7 @@ public final class PaginatedContentScreen implements l7.f {
                 }
                 R.b_2.v(composer, centerPolicy, setMeasurePolicy);
                 R.b_2.v(composer, emptyLocalMap, setLocalMap);
-                if (composer.O || !m7.k_2.a(composer.H(), emptyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), emptyKey)) {
                     g2.c_2.n(emptyKey, composer, emptyKey, setCompositeKey);
                 }
                 R.b_2.v(composer, emptyModifier, setModifier);
@@ -94,7 +95,7 @@ public final class PaginatedContentScreen implements l7.f {
                 DownloadWithMedia result = (DownloadWithMedia) state.getValue();
                 // Asserts that this second read is non-null. The earlier check was made on a
                 // separate read.
-                m7.k_2.b(result);
+                Intrinsics.checkNotNull(result);
                 List items = result.mediaList;
                 // The page count provider is remembered until the item list changes
                 boolean itemsChanged = composer.i(items);
@@ -141,7 +142,7 @@ public final class PaginatedContentScreen implements l7.f {
                 }
                 R.b_2.v(composer, rowPolicy, setMeasurePolicy);
                 R.b_2.v(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !m7.k_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     g2.c_2.n(rowKey, composer, rowKey, setCompositeKey);
                 }
                 R.b_2.v(composer, rowModifier, setModifier);

@@ -5,6 +5,7 @@ import com.whl.quickjs.wrapper.QuickJSContext;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared QuickJS state. engine and globalObject stay null until assigned; the dispatcher wraps one
@@ -20,7 +21,7 @@ public abstract class QuickJsEngine {
         builder.j = true;
         json = new O7.v_2(builder);
         ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor();
-        m7.k_2.d("newSingleThreadExecutor(...)", singleThreadExecutor);
+        Intrinsics.checkNotNullExpressionValue(singleThreadExecutor, "newSingleThreadExecutor(...)");
         dispatcher = new w7.T_2(singleThreadExecutor);
     }
     public static final String TAG = "QuickJsEngine";

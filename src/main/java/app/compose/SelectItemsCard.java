@@ -5,6 +5,7 @@ import O.P0_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for picking items: a header with a close icon, a select-all toggle, the items content,
@@ -34,7 +35,7 @@ public final class SelectItemsCard implements l7.f {
         x.v_2 cardScope = (x.v_2) scopeArg;
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        m7.k_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // With changed = 16, (16 & 17) == 16 passes false to K and the body is replaced by
         // composer.N.
         if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -61,7 +62,7 @@ public final class SelectItemsCard implements l7.f {
             C0.h setLocals = C0.i_2.d;
             R.b_2.v(composer, columnLocals, setLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !m7.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 g2.c_2.n(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -79,7 +80,7 @@ public final class SelectItemsCard implements l7.f {
             }
             R.b_2.v(composer, rowPolicy, setPolicy);
             R.b_2.v(composer, rowLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 g2.c_2.n(rowKey, composer, rowKey, setKeyHash);
             }
             R.b_2.v(composer, rowModifier, setModifier);
@@ -110,7 +111,7 @@ public final class SelectItemsCard implements l7.f {
             }
             R.b_2.v(composer, boxPolicy, setPolicy);
             R.b_2.v(composer, boxLocals, setLocals);
-            if (composer.O || !m7.k_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 g2.c_2.n(boxKey, composer, boxKey, setKeyHash);
             }
             R.b_2.v(composer, boxModifier, setModifier);

@@ -2,6 +2,7 @@ package app.compose;
 
 import O.I0_2;
 import O.P0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. Kind 0 draws the tips card, and every other value draws
@@ -23,7 +24,7 @@ public final class TipsCardComposable implements l7.f {
                     x.v_2 cardScope = (x.v_2) obj;
                     R.o_2 composer = (R.o_2) obj2;
                     int changed = (Integer) obj3;
-                    m7.k_2.e("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body runs unless composer.K returns false for bit 0 of changed and the
                     // test that bits 0x11 are not exactly 16. When it returns false, composer.N()
                     // is called instead.
@@ -55,7 +56,7 @@ public final class TipsCardComposable implements l7.f {
                         C0.h setCompositeKey = C0.i_2.f;
                         // The composite key is written when composer.O is set, or when
                         // composer.H() differs from compositeKey.
-                        if (composer.O || !m7.k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             g2.c_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         R.b_2.v(composer, materialized, C0.i_2.c);
@@ -77,7 +78,7 @@ public final class TipsCardComposable implements l7.f {
                     I0_2 sliderState = (I0_2) obj;
                     R.o_2 composer = (R.o_2) obj2;
                     int changed = (Integer) obj3;
-                    m7.k_2.e("sliderState", sliderState);
+                    Intrinsics.checkNotNullParameter(sliderState, "sliderState");
                     // When bits 1 and 2 of changed are both clear, 4 or 2 is added from a check on
                     // sliderState. Bit 3 picks which of the two checks runs.
                     if ((changed & 6) == 0) {

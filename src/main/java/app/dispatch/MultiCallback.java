@@ -33,7 +33,7 @@ import app.storage.download.Media;
 import app.coroutines.Coroutines;
 import app.coroutines.Dispatchers;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Composer;
 
@@ -69,7 +69,7 @@ public final class MultiCallback implements Function4 {
     public final Object invoke(Object input, Object aux, Object label, Object result) {
         return switch (this.kind) {
             case 0 -> {
-                KotlinChecks.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 SqlProgram program = new QueryBinder((SQLiteQuery) result);
                 BoundQuery boundQuery = (BoundQuery) ((QueryHolder) this.argument).query;
                 int length = boundQuery.argTypes.length;
@@ -89,12 +89,12 @@ public final class MultiCallback implements Function4 {
                                     byte[] blob = boundQuery.blobArgs[i];
                                     // A null string or blob for its declared type throws here
                                     // instead of binding null.
-                                    KotlinChecks.checkNotNull(blob);
+                                    Intrinsics.checkNotNull(blob);
                                     program.bindBlob(i, blob);
                                 }
                             } else {
                                 String text = boundQuery.stringArgs[i];
-                                KotlinChecks.checkNotNull(text);
+                                Intrinsics.checkNotNull(text);
                                 program.bindString(i, text);
                             }
                         } else {
@@ -150,10 +150,10 @@ public final class MultiCallback implements Function4 {
                 int intValue = (Integer) aux;
                 Composer composer = (Composer) label;
                 ((Integer) result).intValue();
-                KotlinChecks.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // get throws if the page index is outside the media list.
                 Media media = (Media) ((List) this.argument).get(intValue);
-                if (KotlinChecks.areEqual(media.type, "video")) {
+                if (Intrinsics.areEqual(media.type, "video")) {
                     // Each branch uses its own group key so that composition state is not shared
                     // between the video and image branches.
                     composer.startReplaceGroup(993748537);

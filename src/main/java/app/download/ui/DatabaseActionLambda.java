@@ -26,6 +26,7 @@ import app.compose.ListIndexAccessor;
 import app.compose.SliderAnimationJob;
 
 import w7.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind through one entry point. Despite its name, the argument to a is a Boolean,
@@ -63,7 +64,7 @@ public final class DatabaseActionLambda implements l7.c_2 {
             }
             case 2: {
                 F_2 scope = (F_2) throwable;
-                m7.k_2.e("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 b4.a_2 state = (b4.a_2) this.first;
                 // state.x is set before the returned t_2 is built from state.
                 state.x = (c.g_2) this.second;
@@ -71,7 +72,7 @@ public final class DatabaseActionLambda implements l7.c_2 {
             }
             case 3: {
                 F_2 scope = (F_2) throwable;
-                m7.k_2.e("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 y_2 lifecycle = (y_2) this.first;
                 u_2 observer = (u_2) this.second;
                 lifecycle.a(observer);
@@ -79,7 +80,7 @@ public final class DatabaseActionLambda implements l7.c_2 {
             }
             case 4: {
                 A.j_2 gridScope = (A.j_2) throwable;
-                m7.k_2.e("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.first;
                 int size = list.size();
                 ListIndexAccessor indexAccessor = new ListIndexAccessor(1, list);
@@ -97,7 +98,7 @@ public final class DatabaseActionLambda implements l7.c_2 {
             }
             case 6: {
                 z3.a_2 connection = (z3.a_2) throwable;
-                m7.k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 EntityBinder recordAdapter = ((MediaLoader) this.first).recordBinder;
                 DownloadRecord record = (DownloadRecord) this.second;
                 long rowId;
@@ -149,7 +150,7 @@ public final class DatabaseActionLambda implements l7.c_2 {
             }
             case 7: {
                 z3.a_2 connection = (z3.a_2) throwable;
-                m7.k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 EntityBinder mediaAdapter = ((MediaLoader) this.first).mediaBinder;
                 ArrayList mediaList = (ArrayList) this.second;
                 // One prepared statement serves the whole list. Null entries are skipped, and an

@@ -8,6 +8,7 @@ import O.w0_2;
 import kotlin.Unit;
 
 import app.compose.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposeAction implements l7.f {
     public final int kind;
@@ -44,7 +45,7 @@ public final class DisposeAction implements l7.f {
                 I0_2 item = (I0_2) arg1;
                 R.o_2 composer = (R.o_2) arg2;
                 int changed = ((Integer) arg3).intValue();
-                m7.k_2.e("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     w0_2.a.a((v.i_2) this.target, null, null, false, 0L, composer, 196614, 14);
                 } else {

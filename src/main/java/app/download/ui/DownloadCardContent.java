@@ -32,6 +32,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with three bodies picked by kind: 0 gives a mutex back, 1 draws the link prompt card,
@@ -71,7 +72,7 @@ public final class DownloadCardContent implements l7.f {
                 v_2 cardScope = (v_2) arg1;
                 R.o_2 composer = (R.o_2) arg2;
                 int changed = ((Integer) arg3).intValue();
-                m7.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The else branch only calls composer.N(), so the card body is emitted only when
                 // this check passes. Worked bits: with changed 16, (16 & 17) == 16 and the second
                 // argument is false; with 0 or 17 it is true.
@@ -100,7 +101,7 @@ public final class DownloadCardContent implements l7.f {
                     C0.h internalNode3 = C0.i_2.f;
                     // The hash is written only on the O path or when the remembered value differs
                     // from outerHash.
-                    if (composer.O || !m7.k_2.a(composer.H(), Integer.valueOf(outerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(outerHash))) {
                         g2.c_2.n(outerHash, composer, outerHash, internalNode3);
                     }
                     C0.h internalNode4 = C0.i_2.c;
@@ -118,7 +119,7 @@ public final class DownloadCardContent implements l7.f {
                     }
                     R.b_2.v(composer, innerPolicy, internalNode);
                     R.b_2.v(composer, innerLocals, internalNode2);
-                    if (composer.O || !m7.k_2.a(composer.H(), Integer.valueOf(innerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(innerHash))) {
                         g2.c_2.n(innerHash, composer, innerHash, internalNode3);
                     }
                     R.b_2.v(composer, innerModifier, internalNode4);
@@ -147,7 +148,7 @@ public final class DownloadCardContent implements l7.f {
                 v_2 cardScope = (v_2) arg1;
                 R.o_2 composer = (R.o_2) arg2;
                 int changed = ((Integer) arg3).intValue();
-                m7.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This is the same flag check as kind 1, so changed 16 skips the body.
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     d0.m_2 modifier = d0.m_2.b;
@@ -171,7 +172,7 @@ public final class DownloadCardContent implements l7.f {
                     C0.h internalNode6 = C0.i_2.d;
                     R.b_2.v(composer, outerLocals, internalNode6);
                     C0.h internalNode7 = C0.i_2.f;
-                    if (composer.O || !m7.k_2.a(composer.H(), Integer.valueOf(outerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(outerHash))) {
                         g2.c_2.n(outerHash, composer, outerHash, internalNode7);
                     }
                     C0.h internalNode8 = C0.i_2.c;
@@ -189,7 +190,7 @@ public final class DownloadCardContent implements l7.f {
                     }
                     R.b_2.v(composer, headerPolicy, internalNode5);
                     R.b_2.v(composer, headerLocals, internalNode6);
-                    if (composer.O || !m7.k_2.a(composer.H(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerHash))) {
                         g2.c_2.n(headerHash, composer, headerHash, internalNode7);
                     }
                     R.b_2.v(composer, headerModifier, internalNode8);
@@ -217,7 +218,7 @@ public final class DownloadCardContent implements l7.f {
                     }
                     R.b_2.v(composer, stripPolicy, internalNode5);
                     R.b_2.v(composer, stripLocals, internalNode6);
-                    if (composer.O || !m7.k_2.a(composer.H(), Integer.valueOf(stripHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(stripHash))) {
                         g2.c_2.n(stripHash, composer, stripHash, internalNode7);
                     }
                     R.b_2.v(composer, stripModifier, internalNode8);

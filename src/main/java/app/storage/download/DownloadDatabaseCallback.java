@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import builders.ListAccumulator;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.z1_2;
 import com.ig.storysaver.videodownloader.database.AppDatabase_Impl;

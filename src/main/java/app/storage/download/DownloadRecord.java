@@ -1,6 +1,6 @@
 package app.storage.download;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 
@@ -42,15 +42,15 @@ public final class DownloadRecord {
             long otherId = record.id;
             if (ownId != otherId) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.url, record.url)) {
+            } else if (!Intrinsics.areEqual(this.url, record.url)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.postId, record.postId)) {
+            } else if (!Intrinsics.areEqual(this.postId, record.postId)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.username, record.username)) {
+            } else if (!Intrinsics.areEqual(this.username, record.username)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.userAvatar, record.userAvatar)) {
+            } else if (!Intrinsics.areEqual(this.userAvatar, record.userAvatar)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.caption, record.caption)) {
+            } else if (!Intrinsics.areEqual(this.caption, record.caption)) {
                 return false;
             } else {
                 return this.createdAt == record.createdAt;

@@ -1,6 +1,6 @@
 package app.storage.download;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,12 +24,12 @@ public final class DownloadWithMedia {
             return false;
         } else {
             DownloadWithMedia download = (DownloadWithMedia) other;
-            if (!KotlinChecks.areEqual(this.record, download.record)) {
+            if (!Intrinsics.areEqual(this.record, download.record)) {
                 return false;
             } else {
                 // List equality depends on order, so the same media in a different order make the
                 // objects unequal.
-                return KotlinChecks.areEqual(this.mediaList, download.mediaList);
+                return Intrinsics.areEqual(this.mediaList, download.mediaList);
             }
         }
     }

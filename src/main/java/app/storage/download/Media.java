@@ -1,6 +1,6 @@
 package app.storage.download;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DataClassHelpers;
 
@@ -49,18 +49,18 @@ public final class Media {
                 return false;
             } else if (this.downloadId != media.downloadId) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.type, media.type)) {
+            } else if (!Intrinsics.areEqual(this.type, media.type)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.remoteUrl, media.remoteUrl)) {
+            } else if (!Intrinsics.areEqual(this.remoteUrl, media.remoteUrl)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.displayUrl, media.displayUrl)) {
+            } else if (!Intrinsics.areEqual(this.displayUrl, media.displayUrl)) {
                 return false;
-            } else if (!KotlinChecks.areEqual(this.localPath, media.localPath)) {
+            } else if (!Intrinsics.areEqual(this.localPath, media.localPath)) {
                 return false;
             } else if (this.orderIndex != media.orderIndex) {
                 return false;
             } else {
-                return KotlinChecks.areEqual(this.videoHeader, media.videoHeader);
+                return Intrinsics.areEqual(this.videoHeader, media.videoHeader);
             }
         }
     }

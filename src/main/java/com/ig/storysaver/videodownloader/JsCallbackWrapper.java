@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsCallbackWrapper implements JSCallFunction {
     public static final int $stable;
@@ -22,13 +22,13 @@ public final class JsCallbackWrapper implements JSCallFunction {
     }
 
     public JsCallbackWrapper(JsCallback jsCallback) {
-        k_2.e("callback", jsCallback);
+        Intrinsics.checkNotNullParameter(jsCallback, "callback");
         this.callback = jsCallback;
     }
 
     @Override
     public Object call(Object... objArr) throws IOException {
-        k_2.e("args", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "args");
         Object[] objArr2 = new Object[objArr.length];
         int length = objArr.length;
         for (int i = 0; i < length; i++) {

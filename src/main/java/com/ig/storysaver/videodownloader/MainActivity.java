@@ -19,7 +19,7 @@ import androidx.lifecycle.T_2;
 import b.l_2;
 import b.m_2;
 
-import m7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import m7.x_2;
 
 import ui.ComposableContents;
@@ -121,7 +121,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        k_2.e("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         ((MainViewModel) componentManager.getValue()).handleIntent(intent);
     }
