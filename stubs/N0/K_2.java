@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.text TextStyle: its span style (a) and paragraph style (b); d is TextStyle.Default.
+// Stand-in for androidx.compose.ui.text TextStyle: its span style (a) and paragraph style (b).
 package N0;
 
 public final class K_2 {
-    public static final K_2 d = new K_2(0L, 0L, null, 0L, 0, 0L, -1);
-
     public final C_2 a;
     public final u_2 b;
 

@@ -32,7 +32,6 @@ public abstract class c_2 extends a_2 {
         if (coroutineContinuation != null && coroutineContinuation != this) {
             a7.f interceptor = getContext().p(a7.d_2.u);
             Intrinsics.checkNotNull(interceptor);
-            a7.e_2 continuationInterceptor = (a7.e_2) interceptor;
             B7.g_2 dispatched = (B7.g_2) coroutineContinuation;
             AtomicReferenceFieldUpdater updater;
             // Wait until the reusable continuation is no longer claimed, then detach it.

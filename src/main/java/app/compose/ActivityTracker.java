@@ -5,7 +5,6 @@ import android.app.Application;
 import android.os.Bundle;
 
 import analytics.Analytics;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +19,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // Only creation logs an event. The other callbacks do nothing beyond the Intrinsics.checkNotNullParameter call.
         Intrinsics.checkNotNullParameter(activity, "p0");
 
-        FirebaseAnalytics firebase = Analytics.firebaseAnalytics;
         String activityName = activity.getClass().getSimpleName();
 
         // Logs "in_page" with the simple class name under pve_cur. For example, creating

@@ -941,7 +941,6 @@ public abstract class ComposeScreens {
                         effectSlot = new R.D_2(register);
                         composer.d0(effectSlot);
                     }
-                    R.D_2 registerEffect = (R.D_2) effectSlot;
                     composer.S(1134391322);
                     boolean bindChanged = composer.g(mutableState) | composer.i(launcher);
                     Object bindSlot = composer.H();
@@ -1363,7 +1362,6 @@ public abstract class ComposeScreens {
             q.B_2 repeatable = new q.B_2(tween, repeatMode, 0);
             Float initialValue = 0.0F;
             Float targetValue = 360.0F;
-            q.V_2 floatConverter = q.W_2.a;
             Object animationSlot = composer.H();
             if (animationSlot == empty) {
                 // The animation object is created once, with 0, 360 and the repeat spec of the

@@ -19,7 +19,6 @@ public final class DatabaseProvider implements U6.c_2 {
     @Override
     public final Object get() {
         ApplicationComponent applicationComponent = this.component;
-        t4.a_2 config = applicationComponent.config;
         Context context = applicationComponent.settings.u;
         // A null context ends in the NullPointerException below, never in a null return.
         if (context != null) {

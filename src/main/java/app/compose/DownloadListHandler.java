@@ -2,7 +2,6 @@ package app.compose;
 
 import analytics.Analytics;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 import kotlin.collections.MapsKt;
@@ -35,7 +34,6 @@ public final class DownloadListHandler implements l7.c_2 {
                 // The download job is launched in the view model's scope. The analytics event
                 // records the url held at this moment.
                 w7.w_2.u(androidx.lifecycle.L.i(viewModel), null, new DownloadLinksJob(viewModel, list, null), 3);
-                FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
                 String url = viewModel.getUrl();
                 Analytics.logEvent("content_download_start", MapsKt.mapOf(new Pair("url", url)));
                 // Busy is set only after the job is launched; FlagResetAction mode 1 clears it.

@@ -75,7 +75,6 @@ public final class DownloadTipsCard implements l7.f {
             String percentText = androidx.datastore.preferences.protobuf.j0_2.H(this.progress * 100) + "%";
             long percentSize = Z7.g_2.y(20);
             long percentColor = k0.n_2.d(4285536255L);
-            Object defaultStyle = N0.K_2.d;
             k0.z_2 brush = ComposeScreens.gradientBrush();
             long unspecified = Z0.o_2.c;
             long background = k0.r_2.j;

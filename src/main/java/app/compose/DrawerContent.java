@@ -17,7 +17,6 @@ import layout.Rows;
 import layout.Spacers;
 import material.Cards;
 import material.DrawerItemColors;
-import material.DrawerItemDefaults;
 import material.DrawerItems;
 import material.Schemes;
 import node.NodeFactory;
@@ -31,7 +30,6 @@ import runtime.ValueState;
 import strings.StringResources;
 import support.CompositionHelper;
 import text.TextWeight;
-import tokens.DrawerTokens;
 import ui.Alignments;
 import ui.ModifierRoot;
 import ui.Modifiers;
@@ -127,7 +125,6 @@ public final class DrawerContent implements TriFunction {
                 UiModifier itemModifier = selected
                         ? androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(root, 0f, 0f, 3), ComposeScreens.gradientBrush())
                         : androidx.compose.foundation.layout.a_2.i(root, 0f, 0f, 3);
-                int drawerDefaults = DrawerItemDefaults.DEFAULT;
                 long unselectedContainerColor = Colors.CLEAR;
                 long unselectedIconColor = Colors.SURFACE;
                 long unselectedTextColor = Colors.CONTENT;
@@ -137,7 +134,6 @@ public final class DrawerContent implements TriFunction {
                 // its else path. Selected and unselected colors then both resolve to CLEAR,
                 // SURFACE and CONTENT, and tokenColor is not called.
                 if((0xc0 & 1) != 0) {
-                    float drawerToken = DrawerTokens.BASE_SIZE;
                     selectedContainerColor = Schemes.tokenColor(32, composer);
                 }
                 else {
@@ -150,7 +146,6 @@ public final class DrawerContent implements TriFunction {
 
                 long selectedIconColor;
                 if((0xc0 & 4) != 0) {
-                    float drawerToken = DrawerTokens.BASE_SIZE;
                     selectedIconColor = Schemes.tokenColor(15, composer);
                 }
                 else {
@@ -159,7 +154,6 @@ public final class DrawerContent implements TriFunction {
 
                 long selectedTextColor;
                 if((0xc0 & 8) != 0) {
-                    float drawerToken = DrawerTokens.BASE_SIZE;
                     selectedTextColor = Schemes.tokenColor(19, composer);
                 }
                 else {
@@ -167,12 +161,10 @@ public final class DrawerContent implements TriFunction {
                 }
 
                 if((0xc0 & 0x10) != 0) {
-                    float drawerToken = DrawerTokens.BASE_SIZE;
                     unselectedIconColor = Schemes.tokenColor(15, composer);
                 }
 
                 if((0xc0 & 0x20) != 0) {
-                    float drawerToken = DrawerTokens.BASE_SIZE;
                     unselectedTextColor = Schemes.tokenColor(19, composer);
                 }
 

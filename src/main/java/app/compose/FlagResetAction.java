@@ -3,7 +3,6 @@ package app.compose;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.ig.storysaver.videodownloader.App;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +50,6 @@ public final class FlagResetAction implements l7.a_2 {
             }
             case 5: {
                 viewModel.privacyAccepted.setValue(Boolean.FALSE);
-                App app = App.instance;
                 Context context = ComposeScreens.getAppContext();
                 // The flag is written to SharedPreferences so it outlives the process. apply()
                 // writes asynchronously and does not report errors.

@@ -7,8 +7,6 @@ import analytics.Analytics;
 import app.link.LinkParser;
 import logging.Logger;
 import app.util.ShowMessageTask;
-import com.google.firebase.analytics.FirebaseAnalytics;
-import com.ig.storysaver.videodownloader.App;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import java.util.List;
@@ -44,7 +42,6 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         this.isBusy = R.b_2.r(b2);
 
         // Initialize SharedPreferences to load persistent state
-        App app = App.instance;
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences prefs = ComposeScreens.getAppContext().getSharedPreferences("app_setting", 0);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
@@ -102,13 +99,11 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
 
         String url = getUrl();
         if (!StringsKt.equals(LinkParser.detectPlatform(url), "INS", false)) {
-            D7.e_2 dispatcher = w7.G_2.a;
             // A url from another platform shows a message and returns before analyzing is set.
             w7.w_2.u(w7.w_2.a(B7.n_2.a), null, new ShowMessageTask("please input valid ins url.", null), 3);
             return;
         }
 
-        FirebaseAnalytics firebase = Analytics.firebaseAnalytics;
         String url2 = getUrl();
         // The event carries the full url under "url".
         Analytics.logEvent("link_analysis_start", MapsKt.mapOf(new Pair("url", url2)));

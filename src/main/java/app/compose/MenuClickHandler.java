@@ -37,10 +37,8 @@ public final class MenuClickHandler implements l7.a_2 {
             if (id == 2131755202) {
                 viewModel.setHasMedia(true);
             } else if (id == 2131755204) {
-                int stable = BrowserActivity.STABLE_VALUE;
                 ComposeScreens.openBrowser((Context) context.u, "https://app.example/terms/");
             } else if (id == 2131755203) {
-                int stable = BrowserActivity.STABLE_VALUE;
                 ComposeScreens.openBrowser((Context) context.u, "https://app.example/privacy/");
             }
         }

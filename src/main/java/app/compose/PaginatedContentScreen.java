@@ -108,7 +108,6 @@ public final class PaginatedContentScreen implements l7.f {
                     composer.d0(pageCount);
                 }
                 l7.a_2 pageCountProvider = (l7.a_2) pageCount;
-                float pagerDefault = C.O_2.a;
                 Object[] inputs = new Object[0];
                 I.q_2 saver = C.d_2.I;
                 int initialPage = this.mediaId;

@@ -73,7 +73,6 @@ public final class ScreenLambda implements l7.e_2 {
                     // with the same callback.
                     Z.d_2 composableLambdaInstance = Z.j_2.d(-1688951899, new ScreenLambda(4, callback), composer);
 
-                    float s = S0_2.a;
 
                     long baseColor = k0.r_2.b(0.5F, k0.r_2.b);
                     long accentColor = k0.r_2.f;

@@ -17,8 +17,6 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
 import android.media.MediaScannerConnection;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-import com.ig.storysaver.videodownloader.App;
 
 import java.io.File;
 import java.util.List;
@@ -31,7 +29,6 @@ import app.download.state.DownloadResult;
 import app.storage.download.Media;
 
 import app.coroutines.Coroutines;
-import app.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +38,6 @@ import app.download.listener.ListenerModel;
 
 import app.download.DownloadTask;
 
-import app.scheduling.DefaultDispatcher;
 
 import analytics.Analytics;
 
@@ -112,7 +108,6 @@ public final class MultiCallback implements Function4 {
                 DownloadTask task = (DownloadTask) input;
                 DownloadResult downloadResult = (DownloadResult) aux;
                 Exception exc = (Exception) label;
-                ListenerModel threadSafeCollections = (ListenerModel) result;
                 MainViewModel mainViewModel = (MainViewModel) this.argument;
                 // Runs once per finished task, whatever its outcome. Progress is the count of
                 // finished tasks over pageIndex. The cast to float avoids integer division: 3 of 4
@@ -124,13 +119,10 @@ public final class MultiCallback implements Function4 {
                 // it does not run again unless retryCount is reset.
                 if (mainViewModel.retryCount == mainViewModel.pageIndex) {
                     mainViewModel.isBusy.setValue(Boolean.FALSE);
-                    DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                     Coroutines.launch(Coroutines.createScope(MainDispatchers.main), null, new ShowMessageTask("Download success!", null), 3);
-                    FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
                     Analytics.logEvent("content_download_result", MapsKt.mapOf(new Pair[]{new Pair("url", mainViewModel.getUrl()), new Pair("result", "success")}));
                     mainViewModel.setUrl("");
                 }
-                App app = App.instance;
                 Context context = ComposeScreens.getAppContext();
                 File file = task.getFile();
                 MediaScannerConnection.scanFile(context, new String[]{file != null ? file.getAbsolutePath() : null}, null, new MediaScanListener());

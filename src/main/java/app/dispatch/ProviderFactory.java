@@ -2,12 +2,9 @@ package app.dispatch;
 
 import app.imageloader.DefaultProvider;
 import app.imageloader.FallbackProvider;
-import app.imageloader.ImageLocals;
 
 import app.http.HttpClient;
 
-import app.runtime.CompositionLocal;
-import app.runtime.ProvidableCompositionLocal;
 
 import app.core.Lazy;
 import kotlin.Unit;
@@ -45,7 +42,6 @@ import app.decode.DecoderService;
 
 import app.sequence.Sequences;
 
-import app.lifecycle.LifecycleLocals;
 
 /**
  * Supplies a different lazily created object for each kind. Unknown kinds return Unit.INSTANCE.
@@ -86,7 +82,6 @@ public final class ProviderFactory implements ActionFunction {
                 }
                 return result;
             case 2: {
-                ProvidableCompositionLocal imageLocal = ImageLocals.local;
                 return DefaultProvider.INSTANCE;
             }
             case 3:
@@ -142,7 +137,6 @@ public final class ProviderFactory implements ActionFunction {
             case 10:
                 return new Handler(Looper.getMainLooper());
             case 11: {
-                CompositionLocal lifecycleLocal = LifecycleLocals.local;
                 return null;
             }
             case 12:

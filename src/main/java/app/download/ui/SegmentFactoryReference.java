@@ -18,7 +18,6 @@ public final class SegmentFactoryReference extends m7.i_2 implements l7.e_2 {
         // id may be any Number and is narrowed with longValue().
         long segmentId = ((Number) id).longValue();
         n_2 previousSegment = (n_2) previous;
-        int constant = m_2.a;
         // Always builds a new segment linked to previousSegment, with 0 as its last argument.
         return new n_2(segmentId, previousSegment, 0);
     }

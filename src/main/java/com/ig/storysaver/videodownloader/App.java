@@ -25,7 +25,6 @@ import b6.e_2;
 
 import c6.i_2;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -116,7 +115,6 @@ public final class App extends Application implements b_2 {
         }
         // Started on the application-wide coroutine context, not tied to any activity.
         w_2.u(w_2.a(QuickJsEngine.dispatcher), null, new JsEngineInitCoroutine(2, null), 3);
-        FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
         // Logged once per process start, after remote config and listeners are set up.
         Analytics.logEvent("app_open", MapsKt.emptyMap());
         registerActivityLifecycleCallbacks(new ActivityTracker());
