@@ -26,8 +26,8 @@ public final class BackPressHandler implements l7.a_2 {
         Activity activity = null;
         if (isOpen) {
             w7.w_2.u(this.scope, null, new DrawerCloseTask(drawer, null), 3);
-        } else if (((Boolean) this.viewModel.hasMedia.getValue()).booleanValue()) {
-            this.viewModel.setHasMedia(false);
+        } else if (((Boolean) this.viewModel.showHowTo.getValue()).booleanValue()) {
+            this.viewModel.setShowHowTo(false);
         } else {
             // Only an Activity host can be moved. Any other value of context.u makes this press do
             // nothing.

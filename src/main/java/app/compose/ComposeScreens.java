@@ -1007,7 +1007,7 @@ public abstract class ComposeScreens {
             z1_2.a(true, new BackPressHandler(drawerState, coroutineScope, resolvedViewModel, contextRef), composer, 6);
             // While showTerms is true, only TermsAgreement is emitted. The drawer and every dialog
             // below appear only after it turns false.
-            if ((Boolean) resolvedViewModel.privacyAccepted.getValue()) {
+            if ((Boolean) resolvedViewModel.needShowPrivacy.getValue()) {
                 composer.S(-940121657);
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object agreeSlot = composer.H();
@@ -1059,7 +1059,7 @@ public abstract class ComposeScreens {
                     }
                     l7.a_2 onClose = (l7.a_2) closeSlot;
                     // mediaItems is read on this pass and handed to MediaListDialog.
-                    List mediaItems = (List) resolvedViewModel.status.getValue();
+                    List mediaItems = (List) resolvedViewModel.mediaItems.getValue();
                     boolean viewModelChanged1 = composer.i(resolvedViewModel);
                     Object selectSlot = composer.H();
                     if (viewModelChanged1 || selectSlot == empty) {
@@ -1083,7 +1083,7 @@ public abstract class ComposeScreens {
                 // from isDownloading itself, unlike the other dialogs, which are wrapped in an if
                 // here.
                 ProgressDialog(downloading, progress, (l7.a_2) progressDismissSlot, composer, 0);
-                if ((Boolean) resolvedViewModel.hasMedia.getValue()) {
+                if ((Boolean) resolvedViewModel.showHowTo.getValue()) {
                     composer.S(-929679648);
                     boolean viewModelChanged1 = composer.i(resolvedViewModel);
                     Object howToCloseSlot = composer.H();

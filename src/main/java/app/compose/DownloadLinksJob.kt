@@ -20,13 +20,13 @@ suspend fun downloadLinks(model: MainViewModel, mediaList: List<Media>) {
     Analytics.logEvent("home_download_click", emptyMap<String, Any>())
     // The record is saved only when the current data is a DownloadWithMedia; downloads start
     // either way.
-    val task = model.error.value as DownloadWithMedia?
+    val task = model.downloadData.value as DownloadWithMedia?
     if (task != null) {
         model.storage.d(task.record, mediaList)
     }
     val objects = ArrayList<d_2>()
     // An empty mediaList still builds and runs a downloader, with zero tasks.
-    model.pageIndex = mediaList.size
+    model.downloadCount = mediaList.size
     for (media in mediaList) {
         // 创建媒体信息对象
         objects.add(d_2(media.remoteUrl, Uri.fromFile(File(media.localPath)), 300))

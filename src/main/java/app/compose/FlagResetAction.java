@@ -23,7 +23,7 @@ public final class FlagResetAction implements l7.a_2 {
     public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
-        // 0 closes the media picker, 1 clears busy, 2 and 3 set hasMedia, 4 empties the url, 5
+        // 0 closes the media picker, 1 clears busy, 2 and 3 set showHowTo, 4 empties the url, 5
         // records the agreed terms, and any other value closes the link dialog.
         switch (mode) {
             case 0: {
@@ -37,11 +37,11 @@ public final class FlagResetAction implements l7.a_2 {
                 return unit;
             }
             case 2: {
-                viewModel.setHasMedia(false);
+                viewModel.setShowHowTo(false);
                 return unit;
             }
             case 3: {
-                viewModel.setHasMedia(true);
+                viewModel.setShowHowTo(true);
                 return unit;
             }
             case 4: {
@@ -49,7 +49,7 @@ public final class FlagResetAction implements l7.a_2 {
                 return unit;
             }
             case 5: {
-                viewModel.privacyAccepted.setValue(Boolean.FALSE);
+                viewModel.needShowPrivacy.setValue(Boolean.FALSE);
                 Context context = ComposeScreens.getAppContext();
                 // The flag is written to SharedPreferences so it outlives the process. apply()
                 // writes asynchronously and does not report errors.

@@ -30,7 +30,7 @@ class LaunchOrPasteAction(private val c: m7.w_2, private val callback: MainViewM
             CoroutineScope(Dispatchers.Main).launch { showMessage(message) }
         }
 
-        callback.setHasMedia(false)
+        callback.setShowHowTo(false)
         return Unit
     }
 }

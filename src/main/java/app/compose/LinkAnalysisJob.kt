@@ -79,12 +79,12 @@ suspend fun linkAnalysisJob(model: MainViewModel) {
 
         val value = DownloadWithMedia(downloadRecord, mediaList)
 
-        model.error.value = value
+        model.downloadData.value = value
 
         // Reads back the value just set, so status mirrors the new list.
-        val data = model.error.value as DownloadWithMedia?
+        val data = model.downloadData.value as DownloadWithMedia?
         if (data != null) {
-            model.status.value = data.mediaList
+            model.mediaItems.value = data.mediaList
         }
         "success"
     } else {

@@ -22,16 +22,16 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
     public final R.e0_2 analyzing;
     public final R.e0_2 pendingAnalysis;
     public final R.e0_2 isBusy;
-    public final R.e0_2 privacyAccepted;
-    public final R.e0_2 hasMedia;
+    public final R.e0_2 needShowPrivacy;
+    public final R.e0_2 showHowTo;
     public final R.e0_2 linkDetected;
     public final R.e0_2 progress;
     public final t3.l_2 sourceFlow;
-    public final R.e0_2 status;
-    public final R.e0_2 error;
+    public final R.e0_2 mediaItems;
+    public final R.e0_2 downloadData;
 
-    public int retryCount;
-    public int pageIndex;
+    public int finishedCount;
+    public int downloadCount;
 
     public MainViewModel(app.repository.StoryRepository storage) {
         this.storage = storage;
@@ -46,18 +46,17 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         SharedPreferences prefs = ComposeScreens.getAppContext().getSharedPreferences("app_setting", 0);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
-        // The field named privacyAccepted holds need_show_privacy, which is true when the key is
-        // absent.
+        // need_show_privacy is true when the key is absent.
         boolean needShowPrivacy = prefs.getBoolean("need_show_privacy", true);
-        this.privacyAccepted = R.b_2.r(needShowPrivacy);
+        this.needShowPrivacy = R.b_2.r(needShowPrivacy);
 
-        this.hasMedia = R.b_2.r(b2);
+        this.showHowTo = R.b_2.r(b2);
         this.linkDetected = R.b_2.r(b2);
         this.progress = R.b_2.r(0.0f);
         this.sourceFlow = (t3.l_2) storage.c;
         List emptyList = CollectionsKt.emptyList();
-        this.status = R.b_2.r(emptyList);
-        this.error = R.b_2.r(null);
+        this.mediaItems = R.b_2.r(emptyList);
+        this.downloadData = R.b_2.r(null);
 
         z7.G_2.l(this.sourceFlow, androidx.lifecycle.L.i(this), z7.J_2.b, emptyList);
     }
@@ -83,14 +82,14 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
     public final void startAnalysis() {
         List emptyList = CollectionsKt.emptyList();
 
-        // The reset happens before validation, so an empty or rejected url still clears status,
-        // error, progress, retryCount and pageIndex.
-        status.setValue(emptyList);
-        error.setValue(null);
+        // The reset happens before validation, so an empty or rejected url still clears mediaItems,
+        // downloadData, progress, finishedCount and downloadCount.
+        mediaItems.setValue(emptyList);
+        downloadData.setValue(null);
 
         progress.setValue(0f);
-        retryCount = 0;
-        pageIndex = 0;
+        finishedCount = 0;
+        downloadCount = 0;
 
         // An empty url returns with no message and analyzing left unchanged.
         if (getUrl().length() == 0) {
@@ -124,8 +123,8 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         }
     }
 
-    public final void setHasMedia(boolean z) {
-        this.hasMedia.setValue(Boolean.valueOf(z));
+    public final void setShowHowTo(boolean z) {
+        this.showHowTo.setValue(Boolean.valueOf(z));
     }
 
     public final void setUrl(String str) {

@@ -35,7 +35,7 @@ public final class MenuClickHandler implements l7.a_2 {
         // for any unlisted id.
         if (id != 2131755201) {
             if (id == 2131755202) {
-                viewModel.setHasMedia(true);
+                viewModel.setShowHowTo(true);
             } else if (id == 2131755204) {
                 ComposeScreens.openBrowser((Context) context.u, "https://app.example/terms/");
             } else if (id == 2131755203) {

@@ -110,14 +110,14 @@ public final class MultiCallback implements Function4 {
                 Exception exc = (Exception) label;
                 MainViewModel mainViewModel = (MainViewModel) this.argument;
                 // Runs once per finished task, whatever its outcome. Progress is the count of
-                // finished tasks over pageIndex. The cast to float avoids integer division: 3 of 4
+                // finished tasks over downloadCount. The cast to float avoids integer division: 3 of 4
                 // gives 0.75.
-                mainViewModel.retryCount = mainViewModel.retryCount + 1;
-                float retryCount = (float) mainViewModel.retryCount / mainViewModel.pageIndex;
-                mainViewModel.progress.setValue(Float.valueOf(retryCount));
-                // The batch work runs only when the count lands exactly on pageIndex. After that
-                // it does not run again unless retryCount is reset.
-                if (mainViewModel.retryCount == mainViewModel.pageIndex) {
+                mainViewModel.finishedCount = mainViewModel.finishedCount + 1;
+                float finishedShare = (float) mainViewModel.finishedCount / mainViewModel.downloadCount;
+                mainViewModel.progress.setValue(Float.valueOf(finishedShare));
+                // The batch work runs only when the count lands exactly on downloadCount. After that
+                // it does not run again unless finishedCount is reset.
+                if (mainViewModel.finishedCount == mainViewModel.downloadCount) {
                     mainViewModel.isBusy.setValue(Boolean.FALSE);
                     Coroutines.launch(Coroutines.createScope(MainDispatchers.main), null, new ShowMessageTask("Download success!", null), 3);
                     Analytics.logEvent("content_download_result", MapsKt.mapOf(new Pair[]{new Pair("url", mainViewModel.getUrl()), new Pair("result", "success")}));

@@ -32,10 +32,10 @@ public final class DisposeAction implements l7.f {
                 long current = ((Long) arg2).longValue();
                 long total = ((Long) arg3).longValue();
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                if (mainViewModel.pageIndex == 1) {
+                if (mainViewModel.downloadCount == 1) {
                     // This is float division, so 512 of 2048 gives 0.25, and a total of 0 gives
                     // Infinity or NaN instead of an exception. Progress changes only while
-                    // pageIndex is 1.
+                    // downloadCount is 1.
                     float fraction = (float) current / total;
                     mainViewModel.progress.setValue(Float.valueOf(fraction));
                     return unit;
