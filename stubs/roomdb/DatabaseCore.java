@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bridge.TransactionBridge;
-import app.bridge.a_2;
+import app.bridge.FrameworkConnection;
 import app.sqlite.FrameworkDatabase;
 import delegate.SchemaDelegate;
 import sqlexec.SqlExec;
@@ -65,8 +65,8 @@ public abstract class DatabaseCore {
         openHelper.setWriteAheadLoggingEnabled(false);
     }
 
-    private static a_2 connectionOf(SQLiteDatabase db) {
-        return new a_2(new FrameworkDatabase(db));
+    private static FrameworkConnection connectionOf(SQLiteDatabase db) {
+        return new FrameworkConnection(new FrameworkDatabase(db));
     }
 
     public InvalidationHub getInvalidationHub() {

@@ -1,10 +1,10 @@
 // Stand-in for androidx.room PooledConnection with RawConnectionAccessor (b = rawConnection, d = usePrepared).
 package t3
 
-import app.bridge.g_2
+import app.bridge.FrameworkStatement
 
 interface y_2 {
     fun b(): z3.a_2
 
-    suspend fun d(serial: String, block: (g_2) -> Any?): Any?
+    suspend fun d(serial: String, block: (FrameworkStatement) -> Any?): Any?
 }

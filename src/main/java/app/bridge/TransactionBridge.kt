@@ -4,14 +4,14 @@ import r3.D_2
 import r3.E_2
 import t3.r_2
 import t3.y_2
-import app.bridge.a_2
-import app.bridge.g_2
+import app.bridge.FrameworkConnection
+import app.bridge.FrameworkStatement
 
-class TransactionBridge(val engine: a_2) : E_2, y_2 {
+class TransactionBridge(val engine: FrameworkConnection) : E_2, y_2 {
     override fun b(): z3.a_2 = engine
     override suspend fun c(): Boolean = engine.u.y()
 
-    override suspend fun d(serial: String, block: (g_2) -> Any?): Any? {
+    override suspend fun d(serial: String, block: (FrameworkStatement) -> Any?): Any? {
         val s = engine.b0(serial)
         // use closes the session from b0 even when block throws.
         return s.use { block(it) }

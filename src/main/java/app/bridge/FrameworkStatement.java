@@ -12,14 +12,14 @@ import app.sqlite.FrameworkDatabase;
  * arguments in a BoundQuery and read through a cursor made on the first step or column lookup;
  * any other statement is compiled and executed by step, which then reports no row.
  */
-public final class g_2 implements z3.c_2 {
+public final class FrameworkStatement implements z3.c_2 {
     private final FrameworkDatabase database;
     private final BoundQuery query;
     private final SQLiteStatement program;
     private Cursor cursor;
     private boolean closed;
 
-    public g_2(FrameworkDatabase database, String sql) {
+    public FrameworkStatement(FrameworkDatabase database, String sql) {
         this.database = database;
         String prefix = sql.trim();
         prefix = prefix.substring(0, Math.min(3, prefix.length())).toUpperCase(Locale.ROOT);
