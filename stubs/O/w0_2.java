@@ -10,7 +10,7 @@ public final class w0_2 {
     public static final w0_2 a = new w0_2();
 
     public static p0_2 e(m_2 scheme) {
-        long primary = z6.a_2.g;
+        long primary = theme.AppColors.ACCENT;
         long inactive = k0.r_2.b(0.24f, scheme.q);
         return new p0_2(primary, primary, scheme.a, inactive, primary, inactive, inactive, inactive, inactive, inactive);
     }
@@ -21,7 +21,7 @@ public final class w0_2 {
         View thumb = new View(composer.context());
         GradientDrawable knob = new GradientDrawable();
         knob.setShape(GradientDrawable.OVAL);
-        knob.setColor(widgets.WidgetSupport.argb(colors != null ? colors.a : z6.a_2.g));
+        knob.setColor(widgets.WidgetSupport.argb(colors != null ? colors.a : theme.AppColors.ACCENT));
         thumb.setBackground(knob);
         int size = widgets.WidgetSupport.px(composer.context(), 16);
         thumb.setLayoutParams(new FrameLayout.LayoutParams(size, size));

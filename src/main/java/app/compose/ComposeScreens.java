@@ -292,7 +292,7 @@ public abstract class ComposeScreens {
             Y0.l_2 underline;
             // linkColor and underline are assigned inside this constructor call. The privacy style
             // below reuses the same two locals, so both links always share colour and underline.
-            N0.I_2 termsStyles = new N0.I_2(new N0.C_2(linkColor = z6.a_2.g, 0L, null, null, null, null, null, 0L, null, null, null,
+            N0.I_2 termsStyles = new N0.I_2(new N0.C_2(linkColor = theme.AppColors.ACCENT, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, underline = Y0.l_2.c, null, 61438), null, null, null);
             // The listener captures context, so it is rebuilt on the first pass and again whenever
             // composer.i(context) reports a change, instead of keeping a listener bound to an
@@ -1635,7 +1635,7 @@ public abstract class ComposeScreens {
             }
             R.b_2.v(composer, rowMaterialized, setModifier);
             d0.p_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(base,
-                    24), 2), z6.a_2.g, F.e_2.a(6));
+                    24), 2), theme.AppColors.ACCENT, F.e_2.a(6));
             A0.K_2 badgePolicy = x.p_2.d(d0.c_2.y, false);
             int badgeKeyHash = composer.P;
             R.h0_2 badgeLocals = composer.m();
