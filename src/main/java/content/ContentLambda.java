@@ -65,7 +65,7 @@ public final class ContentLambda implements SessionBlock {
     }
 
     /** One saved download's card; a tap on a thumbnail opens the viewer on it. */
-    static final class Card implements app.function.Function4 {
+    static final class Card implements kotlin.jvm.functions.Function4 {
         final List downloads;
         final Context context;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 2: the media picker's grid item. It shows the item at the index with whether the selection holds it; a tap adds the
  * item to the selection or takes it out.
  */
-public final class b_2 implements app.function.Function4 {
+public final class b_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List list;
     public final R.X_2 selection;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.download.listener.ListenerModel;
 import app.download.state.DownloadResult;
-import app.function.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
