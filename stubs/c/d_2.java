@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 public final class d_2 {
     public static void a(Activity activity, l7.e_2 content) {
-        app.runtime.Composer composer = new app.runtime.Composer(activity);
+        runtime.Composer composer = new runtime.Composer(activity);
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, composer.view());
         activity.setContentView(composer.view());

@@ -32,7 +32,7 @@ import app.coroutines.Coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.download.listener.ListenerModel;
 
@@ -41,7 +41,7 @@ import app.download.DownloadTask;
 
 import analytics.Analytics;
 
-import app.function.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.sql.QueryHolder;
 
@@ -150,11 +150,11 @@ public final class MultiCallback implements Function4 {
                     // between the video and image branches.
                     composer.startReplaceGroup(993748537);
                     ComposeScreens.VideoPlayer(media.localPath, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(993851209);
                     ComposeScreens.ThumbnailImage(media.localPath, androidx.compose.foundation.layout.c_2.c, composer, 0x30);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 yield Unit.INSTANCE;
             }
