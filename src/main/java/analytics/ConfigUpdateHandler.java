@@ -1,5 +1,7 @@
 package analytics;
 
+import android.util.Log;
+
 import java.util.Set;
 
 import logging.Logger;
@@ -8,12 +10,12 @@ import logging.Logger;
 public final class ConfigUpdateHandler implements b6.ConfigUpdateListener {
     @Override
     public void onUpdate(Set<String> updatedKeys) {
-        Logger.log(4, "RemoteConfig", "Updated keys: " + updatedKeys);
+        Logger.log(Log.INFO, "RemoteConfig", "Updated keys: " + updatedKeys);
         RemoteConfig.config.a();
     }
 
     @Override
     public void onError(Exception error) {
-        Logger.log(5, "RemoteConfig", "Config update error: " + error.getMessage());
+        Logger.log(Log.WARN, "RemoteConfig", "Config update error: " + error.getMessage());
     }
 }

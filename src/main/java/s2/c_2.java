@@ -1,5 +1,7 @@
 package s2;
 
+import android.util.Log;
+
 import logging.Logger;
 
 /**
@@ -16,9 +18,9 @@ public final class c_2 implements L4.d_2 {
     @Override
     public void a(L4.r_2 task) {
         if (task.i()) {
-            Logger.log(4, "RemoteConfig", "Config params updated: " + task.k());
+            Logger.log(Log.INFO, "RemoteConfig", "Config params updated: " + task.k());
         } else {
-            Logger.log(5, "RemoteConfig", "Fetch failed: " + task.h());
+            Logger.log(Log.WARN, "RemoteConfig", "Fetch failed: " + task.h());
         }
     }
 }

@@ -53,7 +53,7 @@ public final class FlagResetAction implements l7.a_2 {
                 Context context = ComposeScreens.getAppContext();
                 // The flag is written to SharedPreferences so it outlives the process. apply()
                 // writes asynchronously and does not report errors.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("app_setting", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("app_setting", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("need_show_privacy", false);

@@ -149,7 +149,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
             String msg = "jsName:" + jsName;
             Intrinsics.checkNotNullParameter(tag, "category");
             Intrinsics.checkNotNullParameter(msg, "msg");
-            Logger.log(3, tag, msg);
+            Logger.log(Log.DEBUG, tag, msg);
             JSObject globalObject = QuickJsEngine.globalObject;
             if (globalObject != null) {
                 // The script reads its input from the global atlasJsInput, which is set again

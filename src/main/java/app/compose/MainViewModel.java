@@ -1,7 +1,9 @@
 package app.compose;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import analytics.Analytics;
 import app.link.LinkParser;
@@ -42,8 +44,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         this.isBusy = R.b_2.r(b2);
 
         // Initialize SharedPreferences to load persistent state
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences prefs = ComposeScreens.getAppContext().getSharedPreferences("app_setting", 0);
+        SharedPreferences prefs = ComposeScreens.getAppContext().getSharedPreferences("app_setting", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
         // need_show_privacy is true when the key is absent.
@@ -71,7 +72,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         if (StringsKt.equals(LinkParser.detectPlatform(str), "INS", false)) {
             this.setUrl(str);
             this.linkDetected.setValue(Boolean.TRUE);
-            Logger.log(3, "MainViewModel", "showLinkDetectedDialog");
+            Logger.log(Log.DEBUG, "MainViewModel", "showLinkDetectedDialog");
         }
     }
 

@@ -19,6 +19,7 @@ import analytics.ConfigUpdateHandler;
 import analytics.RemoteConfig;
 
 import android.app.Application;
+import android.util.Log;
 
 import b6.d_2;
 import b6.e_2;
@@ -72,8 +73,8 @@ public final class App extends Application implements b_2 {
         // Set only after the component is initialized.
         instance = this;
         Logger.tag = "IGD";
-        Logger.level = 4;
-        Logger.log(2, "Logger", "Logger initialized. Debug=false");
+        Logger.level = Log.INFO;
+        Logger.log(Log.VERBOSE, "Logger", "Logger initialized. Debug=false");
         e_2 config = RemoteConfig.config;
         // Apply the remote config settings, then fetch and activate the config.
         B.a_2 settingsBuilder = new B.a_2(0);
