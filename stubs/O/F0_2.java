@@ -1,6 +1,9 @@
 // Stand-in for Material 3 Slider: the thumb and track the app draws, under a SeekBar whose changes call onValueChange.
 package O;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
@@ -13,7 +16,7 @@ public final class F0_2 {
             Object colors, l7.f thumb, l7.f track, r7.a_2 range, R.o_2 composer, int changed) {
         I0_2 state = new I0_2(value, range);
         FrameLayout slider = new FrameLayout(composer.context());
-        slider.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        slider.setLayoutParams(new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         widgets.WidgetSupport.host(composer, slider, modifier, () -> {
             track.e(state, composer, 0);
             thumb.e(state, composer, 0);
@@ -36,6 +39,6 @@ public final class F0_2 {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        slider.addView(bar, new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER_VERTICAL));
+        slider.addView(bar, new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.CENTER_VERTICAL));
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Material 3 NavigationDrawer: ModalDrawerSheet (b), ModalNavigationDrawer (c), rememberDrawerState (f).
 package O;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -12,7 +15,7 @@ public final class c0_2 {
         sheet.setOrientation(LinearLayout.VERTICAL);
         sheet.setBackgroundColor(widgets.WidgetSupport.specified(containerColor) ? widgets.WidgetSupport.argb(containerColor) : 0xFFFFFFFF);
         sheet.setOnTouchListener((v, event) -> true);
-        sheet.setLayoutParams(new FrameLayout.LayoutParams(-2, -1));
+        sheet.setLayoutParams(new FrameLayout.LayoutParams(WRAP_CONTENT, MATCH_PARENT));
         widgets.WidgetSupport.host(composer, sheet, modifier, () -> content.e(x.v_2.a, composer, 0));
     }
 
@@ -21,7 +24,7 @@ public final class c0_2 {
     public static void c(l7.e_2 drawerContent, d0.p_2 modifier, E_2 drawerState, boolean gesturesEnabled, long scrimColor,
             l7.e_2 content, R.o_2 composer, int changed) {
         FrameLayout frame = new FrameLayout(composer.context());
-        frame.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        frame.setLayoutParams(new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         widgets.WidgetSupport.host(composer, frame, modifier, () -> content.i(composer, 0));
         if (drawerState.isOpen()) {
             FrameLayout scrim = new FrameLayout(composer.context());
@@ -32,7 +35,7 @@ public final class c0_2 {
                 }
                 return true;
             });
-            composer.overlay().addView(scrim, new FrameLayout.LayoutParams(-1, -1));
+            composer.overlay().addView(scrim, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
             composer.enter(scrim);
             try {
                 drawerContent.i(composer, 0);

@@ -1,6 +1,8 @@
 // Stand-in for Material 3 Scaffold: a column of the top bar and the content, which gets no inner padding here.
 package O;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -13,13 +15,13 @@ public final class k0_2 {
         LinearLayout scaffold = new LinearLayout(composer.context());
         scaffold.setOrientation(LinearLayout.VERTICAL);
         scaffold.setBackgroundColor(widgets.WidgetSupport.specified(containerColor) ? widgets.WidgetSupport.argb(containerColor) : 0xFFFFFFFF);
-        scaffold.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        scaffold.setLayoutParams(new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         widgets.WidgetSupport.host(composer, scaffold, modifier, () -> {
             if (topBar != null) {
                 topBar.i(composer, 0);
             }
             FrameLayout body = new FrameLayout(composer.context());
-            body.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1));
+            body.setLayoutParams(new LinearLayout.LayoutParams(MATCH_PARENT, 0, 1));
             widgets.WidgetSupport.host(composer, body, null, () -> content.e(new x.N_2(0, 0, 0, 0), composer, 0));
         });
     }

@@ -1,6 +1,8 @@
 // Stand-in for Material 3 SliderDefaults: Thumb (a), Track (b) and the default colours from a scheme (e).
 package O;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -39,7 +41,7 @@ public final class w0_2 {
         View inactive = new View(composer.context());
         inactive.setBackgroundColor(widgets.WidgetSupport.argb(colors.d));
         track.addView(inactive, new LinearLayout.LayoutParams(0, -1, 1 - done));
-        track.setLayoutParams(new FrameLayout.LayoutParams(-1, widgets.WidgetSupport.px(composer.context(), 4)));
+        track.setLayoutParams(new FrameLayout.LayoutParams(MATCH_PARENT, widgets.WidgetSupport.px(composer.context(), 4)));
         composer.emit(track, modifier);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime ComposerImpl: runs composable code and rebuilds Android views on each pass.
 package R;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -77,8 +80,8 @@ public class o_2 {
         root = new FrameLayout(context);
         content = new FrameLayout(context);
         over = new FrameLayout(context);
-        root.addView(content, new FrameLayout.LayoutParams(-1, -1));
-        root.addView(over, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(content, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
+        root.addView(over, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
     }
 
     // ---- the contract for widget code ----
@@ -127,15 +130,15 @@ public class o_2 {
 
     static ViewGroup.LayoutParams params(ViewGroup p) {
         if (p instanceof LinearLayout) {
-            return new LinearLayout.LayoutParams(-2, -2);
+            return new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
         }
         if (p instanceof x.p_2.Box) {
-            return new FrameLayout.LayoutParams(-2, -2, ((x.p_2.Box) p).gravity);
+            return new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, ((x.p_2.Box) p).gravity);
         }
         if (p instanceof FrameLayout) {
-            return new FrameLayout.LayoutParams(-2, -2);
+            return new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
         }
-        return new ViewGroup.MarginLayoutParams(-2, -2);
+        return new ViewGroup.MarginLayoutParams(WRAP_CONTENT, WRAP_CONTENT);
     }
 
     // ---- composition passes ----

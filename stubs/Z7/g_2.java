@@ -2,6 +2,9 @@
 // Int.sp (y), throwIndexOverflow (R) and List.lastIndex (v).
 package Z7;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.graphics.PorterDuff;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -33,11 +36,11 @@ public final class g_2 {
             }
             return true;
         });
-        composer.overlay().addView(scrim, new FrameLayout.LayoutParams(-1, -1));
+        composer.overlay().addView(scrim, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         FrameLayout window = new FrameLayout(composer.context());
         window.setOnTouchListener((v, event) -> true);
         int margin = widgets.WidgetSupport.px(composer.context(), 24);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.CENTER);
         params.setMargins(margin, margin, margin, margin);
         scrim.addView(window, params);
         composer.enter(window);

@@ -2,6 +2,9 @@
 // and the Hilt view-model factory lookup (l).
 package a;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 public class a_2 {
 
     /** hilt-navigation-compose createHiltViewModelFactory: only a navigation back-stack entry has its own
@@ -30,7 +33,7 @@ public class a_2 {
                 android.view.ViewGroup.LayoutParams params = v.getLayoutParams();
                 parent.removeViewAt(index);
                 Scroller scroll = new Scroller(v.getContext(), (int[]) state);
-                scroll.addView(v, new android.widget.FrameLayout.LayoutParams(-1, -2));
+                scroll.addView(v, new android.widget.FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
                 parent.addView(scroll, index, params);
             }
         });

@@ -1,6 +1,8 @@
 // Stand-in for Material 3 Card, CardDefaults.cardColors and HorizontalDivider under readable names (O.e0_2).
 package material;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -18,7 +20,7 @@ public final class Cards {
     public static void divider(d0.p_2 modifier, float thickness, long color, R.o_2 composer, int changed) {
         View line = new View(composer.context());
         line.setBackgroundColor(widgets.WidgetSupport.specified(color) ? widgets.WidgetSupport.argb(color) : 0xFFE0E0E0);
-        line.setLayoutParams(new LinearLayout.LayoutParams(-1, widgets.WidgetSupport.px(composer.context(), thickness > 0 ? thickness : 1)));
+        line.setLayoutParams(new LinearLayout.LayoutParams(MATCH_PARENT, widgets.WidgetSupport.px(composer.context(), thickness > 0 ? thickness : 1)));
         composer.emit(line, modifier);
     }
 }

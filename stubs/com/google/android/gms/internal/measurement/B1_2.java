@@ -1,6 +1,9 @@
 // Stand-in for R8-merged library functions: LazyColumn (b), PlayerSurface (c), toImmutableList (B).
 package com.google.android.gms.internal.measurement;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 public class B1_2 {
     /** media3-ui-compose PlayerSurface (H7): a black view standing for the video surface; nothing is decoded. */
     public static void c(k2.r_2 player, d0.p_2 modifier, int surfaceType, R.o_2 composer, int changed) {
@@ -37,7 +40,7 @@ public class B1_2 {
         composer.close();
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        scroll.addView(column, new android.widget.FrameLayout.LayoutParams(-1, -2));
+        scroll.addView(column, new android.widget.FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         composer.emit(scroll, modifier);
         composer.enter(column);
         try {
