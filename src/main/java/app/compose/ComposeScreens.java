@@ -45,6 +45,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeScreens {
     /**
@@ -1291,7 +1292,7 @@ public abstract class ComposeScreens {
                 composer.S(315208187);
             }
             composer.p(false);
-            z7.C_2 stateFlow = resolvedViewModel.uiState;
+            StateFlow stateFlow = resolvedViewModel.uiState;
             a7.i_2 emptyContext = a7.i_2.u;
             // The collected state starts from the flow's current value, so the first frame already
             // shows that value rather than a placeholder.

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class MainViewModel extends androidx.lifecycle.Q_2 {
 
@@ -59,7 +61,7 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         this.mediaItems = R.b_2.r(emptyList);
         this.downloadData = R.b_2.r(null);
 
-        z7.G_2.l(this.sourceFlow, androidx.lifecycle.L.i(this), z7.J_2.b, emptyList);
+        FlowKt.stateIn(this.sourceFlow, androidx.lifecycle.L.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
     }
 
     public final void submitLink(String str) {

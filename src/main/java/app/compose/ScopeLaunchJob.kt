@@ -8,5 +8,5 @@ suspend fun scopeLaunchJob(id: Long, owner: StoryViewModel) {
     val dao = owner.repository.dao
     // Runs RecordWithMediaQuery on the dao's db via J, then hands the result to state.
     val result = c_2.J(dao.database, true, true, RecordWithMediaQuery(id, dao))
-    state.i(result)
+    state.value = result
 }
