@@ -40,10 +40,9 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
     public MainViewModel(app.repository.StoryRepository storage) {
         this.storage = storage;
         this.url = R.b_2.r("");
-        Boolean b2 = Boolean.FALSE;
-        this.analyzing = R.b_2.r(b2);
-        this.pendingAnalysis = R.b_2.r(b2);
-        this.isBusy = R.b_2.r(b2);
+        this.analyzing = R.b_2.r(Boolean.FALSE);
+        this.pendingAnalysis = R.b_2.r(Boolean.FALSE);
+        this.isBusy = R.b_2.r(Boolean.FALSE);
 
         // Initialize SharedPreferences to load persistent state
         SharedPreferences prefs = ComposeScreens.getAppContext().getSharedPreferences("app_setting", Context.MODE_PRIVATE);
@@ -53,8 +52,8 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         boolean needShowPrivacy = prefs.getBoolean("need_show_privacy", true);
         this.needShowPrivacy = R.b_2.r(needShowPrivacy);
 
-        this.showHowTo = R.b_2.r(b2);
-        this.linkDetected = R.b_2.r(b2);
+        this.showHowTo = R.b_2.r(Boolean.FALSE);
+        this.linkDetected = R.b_2.r(Boolean.FALSE);
         this.progress = R.b_2.r(0.0f);
         this.sourceFlow = (t3.l_2) storage.c;
         List emptyList = CollectionsKt.emptyList();
@@ -64,15 +63,15 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
         FlowKt.stateIn(this.sourceFlow, androidx.lifecycle.L.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
     }
 
-    public final void submitLink(String str) {
+    public final void submitLink(String text) {
         // Null or empty input is ignored without any message.
-        if (str == null || str.length() == 0) {
+        if (text == null || text.length() == 0) {
             return;
         }
         // Only text whose detected platform matches "INS" sets the url and raises linkDetected.
         // Other text is dropped silently.
-        if (StringsKt.equals(LinkParser.detectPlatform(str), "INS", false)) {
-            this.setUrl(str);
+        if (StringsKt.equals(LinkParser.detectPlatform(text), "INS", false)) {
+            this.setUrl(text);
             this.linkDetected.setValue(Boolean.TRUE);
             Logger.log(Log.DEBUG, "MainViewModel", "showLinkDetectedDialog");
         }
@@ -106,9 +105,8 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
             return;
         }
 
-        String url2 = getUrl();
         // The event carries the full url under "url".
-        Analytics.logEvent("link_analysis_start", MapsKt.mapOf(new Pair("url", url2)));
+        Analytics.logEvent("link_analysis_start", MapsKt.mapOf(new Pair("url", url)));
 
         // linkDetected is cleared and analyzing set before the job is launched in this view
         // model's scope.
@@ -120,18 +118,18 @@ public final class MainViewModel extends androidx.lifecycle.Q_2 {
     public final void handleIntent(Intent intent) {
         // A null intent gives a null action, which never equals SEND, so getType is only called on
         // a non-null intent. Only text/plain shares are read.
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND") && Intrinsics.areEqual(intent.getType(), "text/plain")) {
-            String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
-            this.submitLink(stringExtra);
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_SEND) && Intrinsics.areEqual(intent.getType(), "text/plain")) {
+            String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+            this.submitLink(text);
         }
     }
 
-    public final void setShowHowTo(boolean z) {
-        this.showHowTo.setValue(Boolean.valueOf(z));
+    public final void setShowHowTo(boolean show) {
+        this.showHowTo.setValue(Boolean.valueOf(show));
     }
 
-    public final void setUrl(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.url.setValue(str);
+    public final void setUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
+        this.url.setValue(url);
     }
 }
