@@ -61,33 +61,33 @@ public final class ImageSniffExtractor implements Extractor {
             }
             case 1: {
                 // "ftyp" box followed by the "heic" brand
-                DefaultExtractorInput peekInput2 = (DefaultExtractorInput) input;
-                peekInput2.advancePeekPosition(4, false);
-                ParsableByteArray scratch2 = this.scratch;
-                scratch2.reset(4);
-                peekInput2.peekFully(scratch2.data, 0, 4, false);
-                if (scratch2.readUnsignedInt() != 1718909296) {
+                DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
+                peekInput.advancePeekPosition(4, false);
+                ParsableByteArray scratch = this.scratch;
+                scratch.reset(4);
+                peekInput.peekFully(scratch.data, 0, 4, false);
+                if (scratch.readUnsignedInt() != 1718909296) {
                     return false;
                 }
-                scratch2.reset(4);
-                peekInput2.peekFully(scratch2.data, 0, 4, false);
-                return scratch2.readUnsignedInt() == 1751476579;
+                scratch.reset(4);
+                peekInput.peekFully(scratch.data, 0, 4, false);
+                return scratch.readUnsignedInt() == 1751476579;
             }
             default: {
                 // "RIFF" header followed by the "WEBP" form type
-                ParsableByteArray scratch3 = this.scratch;
-                scratch3.reset(4);
-                DefaultExtractorInput peekInput3 = (DefaultExtractorInput) input;
+                ParsableByteArray scratch = this.scratch;
+                scratch.reset(4);
+                DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
                 // Bytes 0-3 are checked here, and the form type is read from bytes 8-11 after the
                 // skip below.
-                peekInput3.peekFully(scratch3.data, 0, 4, false);
-                if (scratch3.readUnsignedInt() != 1380533830L) {
+                peekInput.peekFully(scratch.data, 0, 4, false);
+                if (scratch.readUnsignedInt() != 1380533830L) {
                     return false;
                 }
-                peekInput3.advancePeekPosition(4, false);
-                scratch3.reset(4);
-                peekInput3.peekFully(scratch3.data, 0, 4, false);
-                return scratch3.readUnsignedInt() == 1464156752L;
+                peekInput.advancePeekPosition(4, false);
+                scratch.reset(4);
+                peekInput.peekFully(scratch.data, 0, 4, false);
+                return scratch.readUnsignedInt() == 1464156752L;
             }
         }
     }
