@@ -8,7 +8,6 @@ import sorting.SortKey;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.gson.Gson;
 import com.ig.storysaver.videodownloader.data.ins.InsPostData;
 import com.ig.storysaver.videodownloader.data.parsechain.ParserChainConfig;
 import com.ig.storysaver.videodownloader.data.parsechain.ParserItem;
@@ -20,9 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that builds a parser chain for url and runs each JS parser in order. It returns
@@ -179,7 +178,7 @@ public final class InsPostParser extends c7.i_2 implements l7.e_2 {
                 if (resultStr.length() == 0) {
                     throw new RuntimeException("parser fail, jsFileName:" + jsName);
                 }
-                InsPostData postData = new Gson().fromJson(resultStr, InsPostData.class);
+                InsPostData postData = ParserChains.jsonMapper.fromJson(resultStr, InsPostData.class);
                 Log.d(tag, "result:" + postData);
                 // The first success ends the loop; later parsers are not run.
                 return postData;
