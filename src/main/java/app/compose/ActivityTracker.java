@@ -5,8 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 
 import analytics.Analytics;
-import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        // Only creation logs an event. The other callbacks do nothing beyond the Intrinsics.checkNotNullParameter call.
+        // Only creation logs an event. The other callbacks do nothing beyond the
+        // Intrinsics.checkNotNullParameter call.
         Intrinsics.checkNotNullParameter(activity, "p0");
 
         String activityName = activity.getClass().getSimpleName();

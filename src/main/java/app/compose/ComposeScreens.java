@@ -42,9 +42,9 @@ import java.util.List;
 import java.util.Random;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeScreens {
@@ -1006,7 +1006,7 @@ public abstract class ComposeScreens {
             // This handler is always enabled, with true passed as its first argument. It takes the
             // drawer state, the coroutine scope, the view model and the context reference.
             z1_2.a(true, new BackPressHandler(drawerState, coroutineScope, resolvedViewModel, contextRef), composer, 6);
-            // While showTerms is true, only TermsAgreement is emitted. The drawer and every dialog
+            // While needShowPrivacy is true, only TermsAgreement is emitted. The drawer and every dialog
             // below appear only after it turns false.
             if ((Boolean) resolvedViewModel.needShowPrivacy.getValue()) {
                 composer.S(-940121657);
@@ -1081,7 +1081,7 @@ public abstract class ComposeScreens {
                     composer.d0(progressDismissSlot);
                 }
                 // ProgressDialog is called on every pass of this branch and decides visibility
-                // from isDownloading itself, unlike the other dialogs, which are wrapped in an if
+                // from isBusy itself, unlike the other dialogs, which are wrapped in an if
                 // here.
                 ProgressDialog(downloading, progress, (l7.a_2) progressDismissSlot, composer, 0);
                 if ((Boolean) resolvedViewModel.showHowTo.getValue()) {
@@ -1781,8 +1781,8 @@ public abstract class ComposeScreens {
                     0, null, null, null, null, composer, dirty & 0xe | 0x30180 | dirty & 0x70);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, spacing));
-            // The clear icon depends on StringsKt.isBlank(url), a separate test from the length check used
-            // for the placeholder.
+            // The clear icon depends on StringsKt.isBlank(url), a separate test from the length
+            // check used for the placeholder.
             if (!StringsKt.isBlank(url)) {
                 composer.S(-1582009983);
                 Z7.g_2.b(u0.c_2.y(2131165357, composer, 0), null,

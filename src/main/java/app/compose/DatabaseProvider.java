@@ -3,8 +3,8 @@ package app.compose;
 import android.content.Context;
 
 import com.ig.storysaver.videodownloader.database.AppDatabase;
-import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Supplies the AppDatabase held in AppDatabase.k and builds it on first use.

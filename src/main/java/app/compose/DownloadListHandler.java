@@ -2,10 +2,9 @@ package app.compose;
 
 import analytics.Analytics;
 
-
 import java.util.List;
-import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,12 +9,12 @@ import analytics.Analytics;
 import app.link.LinkParser;
 import logging.Logger;
 import app.util.ShowMessageTask;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 

@@ -17,7 +17,6 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
 import android.media.MediaScannerConnection;
 
-
 import java.io.File;
 import java.util.List;
 
@@ -37,7 +36,6 @@ import runtime.Composer;
 import app.download.listener.ListenerModel;
 
 import app.download.DownloadTask;
-
 
 import analytics.Analytics;
 

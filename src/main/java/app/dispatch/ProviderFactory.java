@@ -5,7 +5,6 @@ import app.imageloader.FallbackProvider;
 
 import app.http.HttpClient;
 
-
 import app.core.Lazy;
 import kotlin.Unit;
 
@@ -41,7 +40,6 @@ import app.fetch.NetworkFetcherFactory;
 import app.decode.DecoderService;
 
 import app.sequence.Sequences;
-
 
 /**
  * Supplies a different lazily created object for each kind. Unknown kinds return Unit.INSTANCE.

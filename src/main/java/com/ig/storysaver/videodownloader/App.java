@@ -13,7 +13,6 @@ import S2.l_2;
 
 import T6.b_2;
 
-
 import analytics.Analytics;
 import analytics.ConfigUpdateHandler;
 import analytics.RemoteConfig;
@@ -25,7 +24,6 @@ import b6.d_2;
 import b6.e_2;
 
 import c6.i_2;
-
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
